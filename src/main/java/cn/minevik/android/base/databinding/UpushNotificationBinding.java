@@ -1,0 +1,133 @@
+package cn.minevik.android.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import cn.minevik.android.base.R;
+
+/**
+ * A view binding class for the view {@code upush_notification.xml}.
+ */
+@SuppressWarnings("unused")
+public final class UpushNotificationBinding implements ViewBinding {
+
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView notificationLargeIcon1;
+
+  @NonNull
+  public final ImageView notificationLargeIcon2;
+
+  @NonNull
+  public final TextView notificationText;
+
+  @NonNull
+  public final TextView notificationTitle;
+
+  @NonNull
+  public final RelativeLayout upushNotification1;
+
+  @NonNull
+  public final RelativeLayout upushNotification2;
+
+  private UpushNotificationBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView notificationLargeIcon1, @NonNull ImageView notificationLargeIcon2,
+      @NonNull TextView notificationText, @NonNull TextView notificationTitle,
+      @NonNull RelativeLayout upushNotification1, @NonNull RelativeLayout upushNotification2) {
+    this.rootView = rootView;
+    this.notificationLargeIcon1 = notificationLargeIcon1;
+    this.notificationLargeIcon2 = notificationLargeIcon2;
+    this.notificationText = notificationText;
+    this.notificationTitle = notificationTitle;
+    this.upushNotification1 = upushNotification1;
+    this.upushNotification2 = upushNotification2;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UpushNotificationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UpushNotificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with the parent's layout params but attaches separately, so the returned view is
+    // the root itself.
+    View root = inflater.inflate(R.layout.upush_notification, parent, false);
+    if (attachToParent) {
+      // Throws if attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UpushNotificationBinding bind(@NonNull View rootView) {
+    int id;
+    // All six views are required; id is set before each lookup so the error names the first
+    // missing one.
+    missingId: {
+      id = R.id.notification_large_icon1;
+      ImageView notificationLargeIcon1 = rootView.findViewById(id);
+      if (notificationLargeIcon1 == null) {
+        break missingId;
+      }
+
+      id = R.id.notification_large_icon2;
+      ImageView notificationLargeIcon2 = rootView.findViewById(id);
+      if (notificationLargeIcon2 == null) {
+        break missingId;
+      }
+
+      id = R.id.notification_text;
+      TextView notificationText = rootView.findViewById(id);
+      if (notificationText == null) {
+        break missingId;
+      }
+
+      id = R.id.notification_title;
+      TextView notificationTitle = rootView.findViewById(id);
+      if (notificationTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.upush_notification1;
+      RelativeLayout upushNotification1 = rootView.findViewById(id);
+      if (upushNotification1 == null) {
+        break missingId;
+      }
+
+      id = R.id.upush_notification2;
+      RelativeLayout upushNotification2 = rootView.findViewById(id);
+      if (upushNotification2 == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a RelativeLayout; another root type throws
+      // ClassCastException.
+      return new UpushNotificationBinding((RelativeLayout) rootView, notificationLargeIcon1,
+          notificationLargeIcon2, notificationText, notificationTitle, upushNotification1,
+          upushNotification2);
+    }
+    // Fails with the resource name of the missing view instead of building a binding with null
+    // fields.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,31 @@
+package cn.minevik.android.base.dialog;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.viewbinding.ViewBinding;
+
+import f.m.b.a.c_2;
+
+public abstract class BaseDialog<VB extends ViewBinding> extends c_2<VB> {
+
+
+    public BaseDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initView();
+        initListener();
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initListener() {
+    }
+}
