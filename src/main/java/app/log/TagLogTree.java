@@ -3,7 +3,7 @@ package app.log;
 import android.annotation.SuppressLint;
 import android.util.Log;
 
-public class TagLogTree extends o.a.a.b_2 {
+public class TagLogTree extends timber.log.Timber.Tree {
     public final String tag;
 
     public TagLogTree(String tag) {
@@ -12,7 +12,7 @@ public class TagLogTree extends o.a.a.b_2 {
 
     @SuppressLint("LogNotTimber")
     @Override
-    public void h(int priority, String tag, String message, Throwable t) {
+    public void log(int priority, String tag, String message, Throwable t) {
         // Falls back to the constructor tag when the caller supplies none.
         if (tag == null) {
             tag = this.tag;

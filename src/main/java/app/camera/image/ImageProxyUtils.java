@@ -19,7 +19,7 @@ public class ImageProxyUtils {
 
         } catch (ImageUtil.CodecFailedException e) {
             // Codec failure is logged and reported as null, same as a missing byte array.
-            o.a.a.a("ImageProxyUtils.toBitmap error: %s", e.getLocalizedMessage());
+            timber.log.Timber.e("ImageProxyUtils.toBitmap error: %s", e.getLocalizedMessage());
             return null;
         }
     }

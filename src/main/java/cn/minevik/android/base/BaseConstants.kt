@@ -150,13 +150,19 @@ object BaseConstants {
     var IS_DEBUG_SAVE_DATA = false
 
     //高德地图地址
+    @JvmField
     var AD_CODE: String = "330212"
+    @JvmField
     var AD_ADDRESS: String = ""
+    @JvmField
     var AD_LNG: Double = 0.0
+    @JvmField
     var AD_LAT: Double = 0.0
+    @JvmField
     var AD_CITY: String = ""
 
     //是否允许全局字体改变
+    @JvmField
     var IS_AUTO_ADAPTER = true
 
     //友盟分享

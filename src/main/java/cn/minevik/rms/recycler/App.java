@@ -13,6 +13,7 @@ import cn.minevik.android.base.BaseConstants;
 import cn.minevik.android.base.net.RetrofitServiceCreator;
 import cn.minevik.android.base.util.FinPay.SoterDemoData;
 import cn.minevik.android.base.util.SpUtils;
+import cn.minevik.rms.dao.entity.RecyclerUser;
 import cn.minevik.rms.recycler.helper.PushHelper;
 import cn.minevik.rms.recycler.utils.MusicPlayer;
 import cn.minevik.rms.vo.recycler.RecyclerBaseInfoVo;
@@ -236,6 +237,17 @@ public class App extends BaseApplication {
             return userVO;
         }
         return null;
+    }
+
+    /**
+     * The recycler saved at log-in under "userinfo1", as getUser_2() returns it.
+     */
+    public RecyclerUser getUser() {
+        return getUser_2();
+    }
+
+    public RecyclerUserVO getRecyclerUser() {
+        return getUser_2();
     }
 
     /**

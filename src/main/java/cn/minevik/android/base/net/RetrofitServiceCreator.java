@@ -18,13 +18,13 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.concurrent.TimeUnit;
 
-import k.c0;
-import k.e0;
-import k.f0;
-import k.g0;
-import k.z;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
-import l.e_2;
+import okio.Buffer;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
@@ -35,17 +35,17 @@ public class RetrofitServiceCreator {
     /**
      * OkHttp 日志拦截器
      */
-    private static z interceptor = new z() {
+    private static Interceptor interceptor = new Interceptor() {
         // Logs every request and response along with the elapsed time; the request is rebuilt
         // unchanged before it is sent.
         @Override
-        public g0 intercept(z.a chain) throws IOException {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
             //获取的请求时间
             long startTime = System.currentTimeMillis();
             //请求
-            e0 request = chain.request().h().b();
+            Request request = chain.request().newBuilder().build();
             //返回结果
-            g0 response = chain.a(request);
+            Response response = chain.proceed(request);
             //打印请求日志
             printLog(request, response, startTime);
             return response;
@@ -79,12 +79,12 @@ public class RetrofitServiceCreator {
             throw new RuntimeException("RetrofitServiceCreator has been initialized.");
         }
         RetrofitServiceCreator.baseUrl = url;
-        c0.a builder = new c0.a();
-        builder.a(new RmsTokenNetworkInterceptor());
-        builder.a(interceptor);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.addInterceptor(new RmsTokenNetworkInterceptor());
+        builder.addInterceptor(interceptor);
         // 10 second timeout on the client builder.
-        builder.c(10, TimeUnit.SECONDS);
-        c0 client = builder.b();
+        builder.connectTimeout(10, TimeUnit.SECONDS);
+        OkHttpClient client = builder.build();
         try {
             ObjectMapper objectMapper = new ObjectMapper();
             /**
@@ -123,19 +123,19 @@ public class RetrofitServiceCreator {
     }
 
 
-    private static void printLog(e0 request, g0 response, long startTime) {
+    private static void printLog(Request request, Response response, long startTime) {
         StringBuilder stringBuffer = new StringBuilder();
         stringBuffer.append("HttpTag：");
-        stringBuffer.append(" <--ServerCode：" + response.l() + "--> ");
+        stringBuffer.append(" <--ServerCode：" + response.code() + "--> ");
         stringBuffer.append("Method：");
-        stringBuffer.append(request.g()).append("\n\n");
+        stringBuffer.append(request.method()).append("\n\n");
         stringBuffer.append("HttpTag：");
         stringBuffer.append("URL：");
-        stringBuffer.append(request.j()).append("\n\n");
+        stringBuffer.append(request.url()).append("\n\n");
         stringBuffer.append("HttpTag：");
         stringBuffer.append("请求参数：");
         try {
-            stringBuffer.append(bodyToString(request.a()));
+            stringBuffer.append(bodyToString(request.body()));
         } catch (IOException e) {
             stringBuffer.append("请求参数解析失败");
         }
@@ -145,7 +145,7 @@ public class RetrofitServiceCreator {
         try {
             // Peeks at up to 1 GiB of the body without consuming it, so the caller still gets the
             // full response.
-            stringBuffer.append(response.J(1024 * 1024 * 1024).string());
+            stringBuffer.append(response.peekBody(1024 * 1024 * 1024).string());
         } catch (Exception e) {
             stringBuffer.append("返回结果解析失败");
         }
@@ -161,7 +161,7 @@ public class RetrofitServiceCreator {
         try {
             // Peeks again because the peeked body above has already been read; the same text is
             // also logged as formatted JSON.
-            LogMyUtils.json(response.J(1024 * 1024 * 1024).string());
+            LogMyUtils.json(response.peekBody(1024 * 1024 * 1024).string());
         } catch (IOException ioException) {
             ioException.printStackTrace();
         }
@@ -171,8 +171,8 @@ public class RetrofitServiceCreator {
     /**
      * 将上传的内容转换成字符串，超过 2048 字节时返回空串
      */
-    private static String bodyToString(final f0 request) throws IOException {
-        final e_2 buffer = new e_2();
+    private static String bodyToString(final RequestBody request) throws IOException {
+        final Buffer buffer = new Buffer();
         if (request != null) {
             if (request.contentLength() > 2048) {
                 return "";
@@ -181,7 +181,7 @@ public class RetrofitServiceCreator {
         } else {
             return "";
         }
-        return buffer.J();
+        return buffer.readUtf8();
     }
 
 }

@@ -18,11 +18,11 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import o.a.a;
+import timber.log.Timber;
 
 public class RetrofitObservableHelper {
     public static Consumer<String> defaultOnErrorResult = msg -> {
-        a.a("服务器错误:%s.", msg);
+        Timber.e("服务器错误:%s.", msg);
         b_2.b(ActivityUtils.getTopActivity(),"服务器错误:" + msg).show();
     };
 
@@ -51,7 +51,7 @@ public class RetrofitObservableHelper {
                     if (e instanceof ResultException) {
                         onError.accept(e.getLocalizedMessage());
                     } else {
-                        a.a("请求网络失败:%s", e.getLocalizedMessage());
+                        Timber.e("请求网络失败:%s", e.getLocalizedMessage());
                         b_2.b(ActivityUtils.getTopActivity(), "请求失败!").show();
                     }
                 });
@@ -121,7 +121,7 @@ public class RetrofitObservableHelper {
                     if (e instanceof ResultException) {
                         onError.accept(e.getLocalizedMessage());
                     } else {
-                        a.a("请求网络失败:%s", e.getLocalizedMessage());
+                        Timber.e("请求网络失败:%s", e.getLocalizedMessage());
                         b_2.b(ActivityUtils.getTopActivity(), "请求失败!").show();
                     }
                 });

@@ -6,32 +6,32 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.a0;
-import k.b0;
-import k.f0;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 public class RetrofitUtil {
 
-  public static f0 convertToRequestBody(String param) {
+  public static RequestBody convertToRequestBody(String param) {
     // A null param gives a null body, not an empty one.
     if (param != null) {
-      return f0.create(a0.g("text/plain"), param);
+      return RequestBody.create(MediaType.parse("text/plain"), param);
     } else {
       return null;
     }
   }
 
-  public static List<b0.c_2> filesToMultipartBodyParts(List<File> files, String partName) {
-    List<b0.c_2> parts = new ArrayList<>(files.size());
+  public static List<MultipartBody.Part> filesToMultipartBodyParts(List<File> files, String partName) {
+    List<MultipartBody.Part> parts = new ArrayList<>(files.size());
     // An empty list still yields one part, built from two empty strings, so the list is never
     // empty.
     if (files.size() > 0) {
       for (File file : files) {
-        b0.c_2 part = filesToMultipartBodyParts(file, partName);
+        MultipartBody.Part part = filesToMultipartBodyParts(file, partName);
         parts.add(part);
       }
     } else {
-      parts.add(b0.c_2.b("", ""));
+      parts.add(MultipartBody.Part.createFormData("", ""));
     }
 
     return parts;
@@ -51,13 +51,13 @@ public class RetrofitUtil {
    * Returns null for a null file; the file name is URL-encoded as UTF-8 and falls back to "" if
    * encoding fails.
    */
-  public static b0.c_2 filesToMultipartBodyParts(File file, String partName) {
-    b0.c_2 part = null;
+  public static MultipartBody.Part filesToMultipartBodyParts(File file, String partName) {
+    MultipartBody.Part part = null;
 
     if (file != null) {
       // create RequestBody instance from file
-      f0 requestFile =
-              f0.create(a0.g("application/octet-stream"), file);
+      RequestBody requestFile =
+              RequestBody.create(MediaType.parse("application/octet-stream"), file);
 
       // MultipartBody.Part is used to send also the actual file name
       String filename = "";
@@ -66,7 +66,7 @@ public class RetrofitUtil {
       } catch (UnsupportedEncodingException e) {
         e.printStackTrace();
       }
-      part = b0.c_2.c(partName, filename, requestFile);
+      part = MultipartBody.Part.createFormData(partName, filename, requestFile);
     }
 
     return part;

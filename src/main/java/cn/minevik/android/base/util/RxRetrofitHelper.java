@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import o.a.a;
+import timber.log.Timber;
 
 public class RxRetrofitHelper {
     public static <T> Disposable execAPI(Observable<APIResponse<T>> obs, ExecAPIListener<T> listener) {
@@ -68,7 +68,7 @@ public class RxRetrofitHelper {
                         }
                 }, e -> {
                         if (onError != null) {
-                            a.e(e);
+                            Timber.e(e);
                             Throwable connectE = new Throwable("网络连接失败");
                             // Timeouts and connection errors are replaced by new Throwables with
                             // user-facing text, and their original stack is lost; the first

@@ -6,17 +6,17 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.a0;
-import k.b0;
-import k.f0;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 public class RetrofitUtil {
     /**
      * 将String转换成RequestBody
      */
-    public static f0 convertToRequestBody(String param) {
+    public static RequestBody convertToRequestBody(String param) {
         if (param != null) {
-            return f0.create(a0.g("text/plain"), param);
+            return RequestBody.create(MediaType.parse("text/plain"), param);
         }
         return null;
     }
@@ -24,17 +24,17 @@ public class RetrofitUtil {
     /**
      * 准备图片数据。
      */
-    public static List<b0.c_2> filesToMultipartBodyParts(List<File> files, String partKey) {
+    public static List<MultipartBody.Part> filesToMultipartBodyParts(List<File> files, String partKey) {
         // An empty list gives a single part built from empty strings rather than an empty list.
-        List<b0.c_2> parts = new ArrayList<>(files.size());
+        List<MultipartBody.Part> parts = new ArrayList<>(files.size());
         if (files.size() > 0) {
             for (File file : files) {
                 // A null file yields a null entry in the list.
-                b0.c_2 part = filesToMultipartBodyParts(file, partKey);
+                MultipartBody.Part part = filesToMultipartBodyParts(file, partKey);
                 parts.add(part);
             }
         } else {
-            b0.c_2 part = b0.c_2.b("", "");
+            MultipartBody.Part part = MultipartBody.Part.createFormData("", "");
             parts.add(part);
         }
         return parts;
@@ -53,10 +53,10 @@ public class RetrofitUtil {
         return fs;
     }
 
-    public static b0.c_2 filesToMultipartBodyParts(File file, String partKey) {
-        b0.c_2 part = null;
+    public static MultipartBody.Part filesToMultipartBodyParts(File file, String partKey) {
+        MultipartBody.Part part = null;
         if (file != null) {
-            f0 requestBody = f0.create(a0.g("application/octet-stream"), file);
+            RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
             // 文件名做URL编码
             String fileName = "";
             try {
@@ -66,7 +66,7 @@ public class RetrofitUtil {
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
-            part = b0.c_2.c(partKey, fileName, requestBody);
+            part = MultipartBody.Part.createFormData(partKey, fileName, requestBody);
         }
         return part;
     }

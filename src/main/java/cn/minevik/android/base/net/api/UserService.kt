@@ -68,7 +68,7 @@ import io.reactivex.rxjava3.core.Observable
 
 import java.util.HashMap
 
-import k.h0
+import okhttp3.ResponseBody
 
 import retrofit2.Call
 import retrofit2.http.Body
@@ -358,7 +358,7 @@ interface UserService {
      * runs execute or enqueue, and the caller owns the returned body and must close it.
      */
     @GET("api/user/rms-qrcode")
-    fun download(): Call<h0>
+    fun download(): Call<ResponseBody>
 
     @GET("api/apk-version/recycling-site-hardware/latest/public")
     fun getHardware(): Observable<APIResponse<UpdateInfo>>

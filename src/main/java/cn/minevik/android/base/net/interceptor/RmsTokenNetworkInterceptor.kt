@@ -24,7 +24,7 @@ class RmsTokenNetworkInterceptor : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val url = request.url().toString()
+        val url = request.url.toString()
         val builder = request.newBuilder().apply {
             addHeader("RMS-UserAgent", "rms-app")
         }

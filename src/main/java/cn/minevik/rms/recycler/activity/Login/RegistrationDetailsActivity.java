@@ -48,7 +48,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import k.b0;
+import okhttp3.MultipartBody;
 
 /**
  * description：注册详情
@@ -164,7 +164,7 @@ public class RegistrationDetailsActivity extends BaseActivity<ActivityRegistrati
      * the local path, not from the returned string.
      */
     private void toUpdate(int code, String path, ImageView iv) {
-        b0.c_2 part =
+        MultipartBody.Part part =
                 RetrofitUtil.filesToMultipartBodyParts(new File(path), "file");
         RxRetrofitSupportsKt.exec(API.fileService.uploadFile(part), new g_2<String>() {
             @Override

@@ -31,7 +31,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import f.m.a.c.e.e_2;
 import f.m.a.c.e.g_2;
 
-import k.h0;
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -99,9 +99,9 @@ public class GetPrivateDomainActivity extends BaseActivity<ActivityGetPrivateDom
      * that fails to decode gives null, which clears the image view without any toast.
      */
     private void getCode() {
-        API.userService.download().enqueue(new Callback<h0>() {
+        API.userService.download().enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(@NonNull Call<h0> call, @NonNull Response<h0> response) {
+            public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
                 // Callback runs on the main thread under Retrofit's default Android executor, so
                 // setting the bitmap here touches views directly.
                 if (response.body() != null && response.body().byteStream() != null) {
@@ -111,7 +111,7 @@ public class GetPrivateDomainActivity extends BaseActivity<ActivityGetPrivateDom
             }
 
             @Override
-            public void onFailure(@NonNull Call<h0> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
                 ToastUtils.showLong("二维码获取失败");
             }
         });

@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import k.b0;
+import okhttp3.MultipartBody;
 
 /**
  * 邀请网点
@@ -498,7 +498,7 @@ public class InvateSiteActivity extends BaseActivity<ActivityInvateSiteBinding> 
         } else {
             path = localMedia.l();
         }
-        b0.c_2 multipartBodyParts = RetrofitUtil.filesToMultipartBodyParts(new File(path), "file");
+        MultipartBody.Part multipartBodyParts = RetrofitUtil.filesToMultipartBodyParts(new File(path), "file");
         RxRetrofitSupportsKt.exec(API.fileService.uploadFile(multipartBodyParts), this, new g_2<String>() {
             @Override
             public void accept(String s) {

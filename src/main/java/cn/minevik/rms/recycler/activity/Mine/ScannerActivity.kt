@@ -36,7 +36,7 @@ import f.i.a.a.r0.PictureMimeType
 import f.m.a.a.a.toBitmap
 import f.n.a.e.ScreenUtil
 
-import o.a.Logger
+import timber.log.Timber as Logger
 
 import java.util.concurrent.Executors
 

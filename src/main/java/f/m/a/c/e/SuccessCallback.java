@@ -1,0 +1,7 @@
+package f.m.a.c.e;
+
+/**
+ * 成功回调，同 g_2
+ */
+public interface SuccessCallback<T> extends g_2<T> {
+}

@@ -1,0 +1,33 @@
+package server;
+
+import cn.minevik.rms.dao.entity.RecyclerUser;
+import cn.minevik.rms.dao.entity.User;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The stand-in server's in-memory data, read from stubs/server/seed.json.
+ */
+public class Db {
+    public List<User> users = new ArrayList<>();
+    public List<RecyclerUser> recyclers = new ArrayList<>();
+    /**
+     * Token → user id, one per log-in.
+     */
+    public Map<String, Long> tokens = new HashMap<>();
+
+    public User user(Long id) {
+        return users.stream().filter(u -> id.equals(u.getId())).findFirst().orElse(null);
+    }
+
+    public User userByPhone(String phone) {
+        return users.stream().filter(u -> phone != null && phone.equals(u.getPhone())).findFirst().orElse(null);
+    }
+
+    public RecyclerUser recyclerOf(Long userId) {
+        return recyclers.stream().filter(r -> userId.equals(r.getUserId())).findFirst().orElse(null);
+    }
+}
