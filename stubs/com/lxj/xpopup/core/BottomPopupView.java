@@ -1,0 +1,15 @@
+// Stand-in for XPopup's BottomPopupView (com.lxj.xpopup, not served): a popup whose content sits at the bottom.
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+import android.view.Gravity;
+
+import androidx.annotation.NonNull;
+
+public class BottomPopupView extends BasePopupView {
+
+    public BottomPopupView(@NonNull Context context) {
+        super(context);
+        contentGravity = Gravity.BOTTOM;
+    }
+}

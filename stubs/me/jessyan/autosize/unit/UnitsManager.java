@@ -1,0 +1,24 @@
+// Stand-in for AutoSize's UnitsManager (me.jessyan.autosize, not served): holds which units are adapted.
+package me.jessyan.autosize.unit;
+
+public class UnitsManager {
+
+    private boolean mSupportDP = true;
+    private boolean mSupportSP = true;
+    private Subunits mSupportSubunits = Subunits.NONE;
+
+    public UnitsManager setSupportDP(boolean supportDP) {
+        mSupportDP = supportDP;
+        return this;
+    }
+
+    public UnitsManager setSupportSP(boolean supportSP) {
+        mSupportSP = supportSP;
+        return this;
+    }
+
+    public UnitsManager setSupportSubunits(Subunits supportSubunits) {
+        mSupportSubunits = supportSubunits;
+        return this;
+    }
+}

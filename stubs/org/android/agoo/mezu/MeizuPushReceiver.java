@@ -1,0 +1,14 @@
+// Stand-in for Umeng's Meizu push receiver (org.android.agoo.mezu, not served; a vendor push service): receives
+// nothing.
+package org.android.agoo.mezu;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class MeizuPushReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+}
