@@ -30,7 +30,7 @@ public interface VideoRender {
 
     Bitmap getBitmap();
 
-    void setGLEffectFilter(GSYVideoGLView.c_2 effectFilter);
+    void setGLEffectFilter(GSYVideoGLView.ShaderInterface effectFilter);
 
     void setStateListener(StateCallback callback, boolean isNew);
 }

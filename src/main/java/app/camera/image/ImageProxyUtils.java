@@ -13,7 +13,7 @@ public class ImageProxyUtils {
     public static Bitmap toBitmap(@NonNull ImageProxy image) {
         try {
             // Goes through JPEG encoding so BitmapFactory can decode the result.
-            byte[] imageBytes = ImageUtil.imageToJpegByteArray(image);
+            byte[] imageBytes = ImageUtil.yuvImageToJpegByteArray(image, null, 100, 0);
             if (imageBytes == null) return null;
             return BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
 

@@ -4,11 +4,11 @@ import android.widget.ImageView;
 
 import com.selvinia.android.core.BaseApplication;
 
-import f.c.a.b_2;
-import f.c.a.h_2;
-import f.c.a.m.q.d.k_2;
-import f.c.a.m.q.d.z;
-import f.c.a.q.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 
@@ -25,12 +25,12 @@ public class GlideUtils {
         // are ignored.
         if (has_default_image!=null && has_default_image.length>0){
             int default_img=has_default_image[0];
-            b_2.t(BaseApplication.getBaseInstance())
-                    .l(url_value).W(default_img).k(default_img).y0(img_lay);
+            Glide.with(BaseApplication.getBaseInstance())
+                    .load(url_value).placeholder(default_img).error(default_img).into(img_lay);
         }else {
-            b_2.t(BaseApplication.getBaseInstance())
-                    .l(url_value)
-                    .y0(img_lay);
+            Glide.with(BaseApplication.getBaseInstance())
+                    .load(url_value)
+                    .into(img_lay);
         }
     }
     public static void toImgCir(String url, ImageView img_lay, int default_img){
@@ -38,16 +38,16 @@ public class GlideUtils {
         if(!url.contains(mUrl)){
             url_value=BaseApplication.getBaseInstance().SERVER_HOST()+url;
         }
-        b_2.t(BaseApplication.getBaseInstance())
-                .l(url_value).a(f_2.n0(new k_2())).k(default_img).y0(img_lay);
+        Glide.with(BaseApplication.getBaseInstance())
+                .load(url_value).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(default_img).into(img_lay);
     }
     public static void toImgRound(String url, ImageView img_lay, int round, int default_img){
         String url_value=url;
         if(!url.contains(mUrl)){
             url_value=BaseApplication.getBaseInstance().SERVER_HOST()+url;
         }
-        b_2.t(BaseApplication.getBaseInstance())
-                .l(url_value).a(f_2.n0(new z(round))).k(default_img).y0(img_lay);
+        Glide.with(BaseApplication.getBaseInstance())
+                .load(url_value).apply(RequestOptions.bitmapTransform(new RoundedCorners(round))).error(default_img).into(img_lay);
     }
 
     public static void toImgRound(String url, ImageView img_lay, int round){
@@ -55,24 +55,24 @@ public class GlideUtils {
         if(!url.contains(mUrl)){
             url_value=BaseApplication.getBaseInstance().SERVER_HOST()+url;
         }
-        b_2.t(BaseApplication.getBaseInstance())
-                .l(url_value).a(f_2.n0(new z(round))).y0(img_lay);
+        Glide.with(BaseApplication.getBaseInstance())
+                .load(url_value).apply(RequestOptions.bitmapTransform(new RoundedCorners(round))).into(img_lay);
     }
     public static void toImg(File file, ImageView img_lay, int ... has_default_image){
         if (has_default_image!=null && has_default_image.length>0){
             int default_img=has_default_image[0];
-            b_2.t(BaseApplication.getBaseInstance())
-                    .i(file).W(default_img).k(default_img).y0(img_lay);
+            Glide.with(BaseApplication.getBaseInstance())
+                    .load(file).placeholder(default_img).error(default_img).into(img_lay);
         }else {
-            b_2.t(BaseApplication.getBaseInstance())
-                    .i(file)
-                    .y0(img_lay);
+            Glide.with(BaseApplication.getBaseInstance())
+                    .load(file)
+                    .into(img_lay);
         }
     }
     public static void toImg(Integer file, ImageView img_lay){
-        b_2.t(BaseApplication.getBaseInstance())
-                .j(file)
-                .y0(img_lay);
+        Glide.with(BaseApplication.getBaseInstance())
+                .load(file)
+                .into(img_lay);
     }
 
 }

@@ -51,7 +51,7 @@ public class AddTypePopUpView extends BottomPopupView {
         }
         labelsView.setSelects(list);
 
-        labelsView.m(mList, new LabelsView.b_2<TabBean>() {
+        labelsView.setLabels(mList, new LabelsView.LabelTextProvider<TabBean>() {
             @Override
             public CharSequence getLabelText(TextView label, int position, TabBean data) {
                 // Styling comes from the bean's click flag, so labels reopen with the state the
@@ -66,7 +66,7 @@ public class AddTypePopUpView extends BottomPopupView {
                 return data.getName();
             }
         });
-        labelsView.setOnLabelClickListener(new LabelsView.c_2() {
+        labelsView.setOnLabelClickListener(new LabelsView.OnLabelClickListener() {
             @Override
             public void onLabelClick(TextView label, Object data, int position) {
                 // Toggles the copied bean at the clicked position; the caller's list is untouched

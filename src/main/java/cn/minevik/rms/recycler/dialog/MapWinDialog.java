@@ -57,7 +57,7 @@ public class MapWinDialog extends BottomPopupView {
     private void toLable() {
         labList.setClickable(false);
         // Labels are display only; clicking is turned off before they are set.
-        labList.m(mRecyclerPeriodVo.getReceiptableCargos(), new LabelsView.b_2<RecyclerPeriodVo.ReceiptableCargosDTO>() {
+        labList.setLabels(mRecyclerPeriodVo.getReceiptableCargos(), new LabelsView.LabelTextProvider<RecyclerPeriodVo.ReceiptableCargosDTO>() {
             @Override
             public CharSequence getLabelText(TextView label, int position, RecyclerPeriodVo.ReceiptableCargosDTO data) {
                 // Cycles four backgrounds by position: 1, 5, 9 use tab2; 2, 6 use tab3; 3, 7 use

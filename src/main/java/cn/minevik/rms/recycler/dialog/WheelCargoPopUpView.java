@@ -105,7 +105,7 @@ public class WheelCargoPopUpView extends BottomPopupView {
         wheelView1.setData(mData);
         wheelView2.setData(mData2);
 
-        wheelView1.setOnWheelChangedListener(new WheelView.b_2() {
+        wheelView1.setOnWheelChangedListener(new WheelView.OnWheelChangedListener() {
             @Override
             public void onWheelScroll(int offset) {
 

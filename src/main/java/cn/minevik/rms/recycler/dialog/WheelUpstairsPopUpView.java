@@ -85,7 +85,7 @@ public class WheelUpstairsPopUpView extends BottomPopupView {
         wheelView1.setData(mData);
         wheelView2.setData(mData2);
         wheelView3.setData(mData3);
-        wheelView1.setOnWheelChangedListener(new WheelView.b_2() {
+        wheelView1.setOnWheelChangedListener(new WheelView.OnWheelChangedListener() {
             @Override
             public void onWheelScroll(int offset) {
 
@@ -115,7 +115,7 @@ public class WheelUpstairsPopUpView extends BottomPopupView {
 
             }
         });
-        wheelView2.setOnWheelChangedListener(new WheelView.b_2() {
+        wheelView2.setOnWheelChangedListener(new WheelView.OnWheelChangedListener() {
             @Override
             public void onWheelScroll(int offset) {
 

@@ -4,10 +4,10 @@ import android.widget.ImageView;
 
 import cn.minevik.rms.recycler.App;
 
-import f.c.a.b_2;
-import f.c.a.h_2;
-import f.c.a.m.q.d.z;
-import f.c.a.q.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 
@@ -25,9 +25,9 @@ public class GlideUtils {
         }
         // Only path[0] is used, as both the placeholder and the error image.
         if (path != null && path.length > 0) {
-            ((h_2) ((h_2) b_2.t(App.getInstance()).l(url).W(path[0])).k(path[0])).y0(mImageView);
+            ((RequestBuilder) ((RequestBuilder) Glide.with(App.getInstance()).load(url).placeholder(path[0])).error(path[0])).into(mImageView);
         } else {
-            b_2.t(App.getInstance()).l(url).y0(mImageView);
+            Glide.with(App.getInstance()).load(url).into(mImageView);
         }
     }
 
@@ -36,14 +36,14 @@ public class GlideUtils {
             url = App.getInstance().SERVER_HOST() + url;
         }
         // root is passed straight into z as the rounding amount.
-        b_2.t(App.getInstance()).l(url).a(f_2.n0(new z(root))).y0(mImageView);
+        Glide.with(App.getInstance()).load(url).apply(RequestOptions.bitmapTransform(new RoundedCorners(root))).into(mImageView);
     }
 
     public static void toImg(File file, ImageView mImageView, int... path) {
         if (path != null && path.length > 0) {
-            ((h_2) ((h_2) b_2.t(App.getInstance()).i(file).W(path[0])).k(path[0])).y0(mImageView);
+            ((RequestBuilder) ((RequestBuilder) Glide.with(App.getInstance()).load(file).placeholder(path[0])).error(path[0])).into(mImageView);
         } else {
-            b_2.t(App.getInstance()).i(file).y0(mImageView);
+            Glide.with(App.getInstance()).load(file).into(mImageView);
         }
     }
 
@@ -54,12 +54,12 @@ public class GlideUtils {
         if (!url.contains(mUrl)) {
             url = App.getInstance().SERVER_HOST() + url;
         }
-        ((h_2) b_2.t(App.getInstance()).l(url).a(f_2.n0(new z(root))).k(path)).y0(mImageView);
+        ((RequestBuilder) Glide.with(App.getInstance()).load(url).apply(RequestOptions.bitmapTransform(new RoundedCorners(root))).error(path)).into(mImageView);
     }
 
 
     public static void toImg(Integer id, ImageView mImageView) {
-        b_2.t(App.getInstance()).j(id).y0(mImageView);
+        Glide.with(App.getInstance()).load(id).into(mImageView);
     }
 
 }

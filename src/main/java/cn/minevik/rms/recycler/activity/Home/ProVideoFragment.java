@@ -19,8 +19,8 @@ import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.utils.Debuger;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoHelper;
 
-import f.j.a.c_2;
-import f.j.a.f.b_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +99,7 @@ public class ProVideoFragment extends BaseFragment<FragmentProVideoBinding> impl
                 .setShowFullAnimation(false)
                 .setRotateViewAuto(false)
                 .setLockLand(true)
-                .setVideoAllCallBack(new b_2() {
+                .setVideoAllCallBack(new GSYSampleCallBack() {
                     @Override
                     public void onPrepared(String url, Object... objects) {
                         super.onPrepared(url, objects);
@@ -198,7 +198,7 @@ public class ProVideoFragment extends BaseFragment<FragmentProVideoBinding> impl
         if (smallVideoHelper != null) {
             smallVideoHelper.releaseVideoPlayer();
         }
-        c_2.r();
+        GSYVideoManager.releaseAllVideos();
     }
 
 

@@ -26,9 +26,9 @@ import cn.minevik.rms.vo.clientele.ClienteleTransactionVo;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import f.i.a.a.j0;
-import f.i.a.a.k0;
-import f.i.a.a.r0.a;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 import f.m.a.c.e.e_2;
 import f.m.a.c.e.g_2;
 import f.n.a.e.h_2;
@@ -440,13 +440,13 @@ public class OrderDetails2Activity extends BaseActivity<ActivityOrderDetail2Bind
                     List<LocalMedia> localMedim = new ArrayList<>();
                     for (int i = 0; i < mImgList.size(); i++) {
                         LocalMedia localMedia = new LocalMedia();
-                        localMedia.N(mImgList.get(i));
+                        localMedia.setPath(mImgList.get(i));
                         localMedim.add(localMedia);
                     }
-                    j0 preview = k0.a(OrderDetails2Activity.this).g(a.q());
-                    preview.b(GlideEngine.createGlideEngine());
-                    preview.f(true);
-                    preview.i(position, localMedim);
+                    PictureSelectionModel preview = PictureSelector.create(OrderDetails2Activity.this).openGallery(PictureMimeType.ofImage());
+                    preview.imageEngine(GlideEngine.createGlideEngine());
+                    preview.isCamera(true);
+                    preview.openExternalPreview(position, localMedim);
                 }
             });
 

@@ -32,13 +32,13 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.contrarywind.view.WheelView;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import f.b.a.d.d_2;
-import f.b.a.f.b_2;
-import f.c.a.m.o.j_2;
-import f.c.a.q.f_2;
-import f.i.a.a.j0;
-import f.i.a.a.k0;
-import f.i.a.a.r0.a;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 import f.m.a.c.e.e_2;
 import f.m.a.c.e.g_2;
 import f.n.a.e.h_2;
@@ -57,7 +57,7 @@ import k.b0;
 public class RegistrationDetailsActivity extends BaseActivity<ActivityRegistrationDetailsBinding>
         implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
 
-    private b_2 mPicker;
+    private OptionsPickerView mPicker;
     private AddressPickerHepler pickerViewHelper;
 
     //第一个选项的位置
@@ -104,12 +104,12 @@ public class RegistrationDetailsActivity extends BaseActivity<ActivityRegistrati
 
         String path;
         // 图片
-        if (media.s() && !media.r()) {
-            path = media.d();
-        } else if (media.r() || (media.s() && media.r())) {
-            path = media.c();
+        if (media.isCut() && !media.isCompressed()) {
+            path = media.getCutPath();
+        } else if (media.isCompressed() || (media.isCut() && media.isCompressed())) {
+            path = media.getCompressPath();
         } else {
-            path = media.l();
+            path = media.getPath();
         }
 
         toUpdate(code, path, view);
@@ -121,23 +121,23 @@ public class RegistrationDetailsActivity extends BaseActivity<ActivityRegistrati
      * which slot the chosen image belongs to.
      */
     private void toPic(List<LocalMedia> list, int Code) {
-        j0 picture = k0.a(this).g(a.q()).b(GlideEngine.createGlideEngine())
-                .g(1)
-                .h(1)
-                .k(2)
-                .f(true)
-                .c(true)
-                .e(false)
-                .d(true)
-                .f(true)
-                .j(list);
-        picture.a(Code);
+        PictureSelectionModel picture = PictureSelector.create(this).openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine.createGlideEngine())
+                .selectionMode(1)
+                .maxSelectNum(1)
+                .imageSpanCount(2)
+                .isCamera(true)
+                .isCompress(true)
+                .isGif(false)
+                .isPreviewImage(true)
+                .isCamera(true)
+                .selectionData(list);
+        picture.forResult(Code);
     }
 
 
     private void toPicSelect(List<LocalMedia> list) {
-        k0.a(this)
-                .g(a.q()).b(GlideEngine.createGlideEngine()).f(true).i(0, list);
+        PictureSelector.create(this)
+                .openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine.createGlideEngine()).isCamera(true).openExternalPreview(0, list);
     }
 
     /**
@@ -179,9 +179,9 @@ public class RegistrationDetailsActivity extends BaseActivity<ActivityRegistrati
                 } else if (code == PICCODE4) {
                     mImgPath4 = s;
                 }
-                f_2 requestOptions = new f_2()
-                        .d().i(j_2.a_4);
-                f.c.a.b_2.t(mContext).l(path).a(requestOptions).y0(iv);
+                RequestOptions requestOptions = new RequestOptions()
+                        .centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL);
+                Glide.with(mContext).load(path).apply(requestOptions).into(iv);
             }
         }, new e_2<Boolean, Throwable>() {
             @Override
@@ -202,7 +202,7 @@ public class RegistrationDetailsActivity extends BaseActivity<ActivityRegistrati
             pickerViewHelper = AddressPickerHepler.getInstance(this);
         }
 
-        f.b.a.b.a opv = new f.b.a.b.a(this, new d_2() {
+        com.bigkoo.pickerview.builder.OptionsPickerBuilder opv = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
@@ -271,7 +271,7 @@ public class RegistrationDetailsActivity extends BaseActivity<ActivityRegistrati
             }
         });
 
-        opv.e(R.layout.popupview_choose_address, new f.b.a.d.a() {
+        opv.setLayoutRes(R.layout.popupview_choose_address, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
             public void customLayout(View v) {
                 LinearLayout btn_sumit = v.findViewById(R.id.lin_sumbit);
@@ -281,7 +281,7 @@ public class RegistrationDetailsActivity extends BaseActivity<ActivityRegistrati
                     public void onClick(View view) {
                         // mPicker is assigned below, before the layout can be shown or tapped, so
                         // these listeners can rely on it being set.
-                        mPicker.f();
+                        mPicker.dismiss();
                     }
                 });
 
@@ -289,8 +289,8 @@ public class RegistrationDetailsActivity extends BaseActivity<ActivityRegistrati
                     @Override
                     public void onClick(View view) {
                         // Keep this order: the confirm action runs before the picker is closed.
-                        mPicker.x();
-                        mPicker.f();
+                        mPicker.returnData();
+                        mPicker.dismiss();
                     }
                 });
 
@@ -298,14 +298,14 @@ public class RegistrationDetailsActivity extends BaseActivity<ActivityRegistrati
         });
 
 
-        opv.b(18);
-        opv.g(opt1, opt2, opt3);
-        opv.f(1.9f);
-        opv.d(WheelView.DividerType.FILL);
-        opv.c((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content));
-        mPicker = opv.a();
-        mPicker.y(pickerViewHelper.getOptions1Items(), pickerViewHelper.getOptions2Items(), pickerViewHelper.getOptions3Items());
-        mPicker.t();
+        opv.setContentTextSize(18);
+        opv.setSelectOptions(opt1, opt2, opt3);
+        opv.setLineSpacingMultiplier(1.9f);
+        opv.setDividerType(WheelView.DividerType.FILL);
+        opv.setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content));
+        mPicker = opv.build();
+        mPicker.setPicker(pickerViewHelper.getOptions1Items(), pickerViewHelper.getOptions2Items(), pickerViewHelper.getOptions3Items());
+        mPicker.show();
 
     }
 
@@ -475,7 +475,7 @@ public class RegistrationDetailsActivity extends BaseActivity<ActivityRegistrati
             switch (requestCode) {
                 case PICCODE1:
                     // 图片选择结果回调
-                    selectionData1 = k0.e(data);
+                    selectionData1 = PictureSelector.obtainMultipleResult(data);
                     // 例如 LocalMedia 里面返回三种path
                     // 1.media.getPath(); 为原图path
                     // 2.media.getCutPath();为裁剪后path，需判断media.isCut();是否为true
@@ -488,7 +488,7 @@ public class RegistrationDetailsActivity extends BaseActivity<ActivityRegistrati
                     break;
                 case PICCODE2:
                     // 图片选择结果回调
-                    selectionData2 = k0.e(data);
+                    selectionData2 = PictureSelector.obtainMultipleResult(data);
                     toImageShow(selectionData2.get(0), binding.incPhotoCertificates2.ivDefImg, PICCODE2);
                     binding.incPhotoCertificates2.ivDefDel.setVisibility(View.VISIBLE);
                     binding.incPhotoCertificates2.ivDefImg.setVisibility(View.VISIBLE);
@@ -496,7 +496,7 @@ public class RegistrationDetailsActivity extends BaseActivity<ActivityRegistrati
                     break;
                 case PICCODE3:
                     // 图片选择结果回调
-                    selectionData3 = k0.e(data);
+                    selectionData3 = PictureSelector.obtainMultipleResult(data);
                     toImageShow(selectionData3.get(0), binding.incPhotoCertificates3.ivDefImg, PICCODE3);
                     binding.incPhotoCertificates3.ivDefDel.setVisibility(View.VISIBLE);
                     binding.incPhotoCertificates3.ivDefImg.setVisibility(View.VISIBLE);
@@ -505,7 +505,7 @@ public class RegistrationDetailsActivity extends BaseActivity<ActivityRegistrati
 
                 case PICCODE4:
                     // 图片选择结果回调
-                    selectionData4 = k0.e(data);
+                    selectionData4 = PictureSelector.obtainMultipleResult(data);
                     toImageShow(selectionData4.get(0), binding.incPhotoCertificates4.ivDefImg, PICCODE4);
                     binding.incPhotoCertificates4.ivDefDel.setVisibility(View.VISIBLE);
                     binding.incPhotoCertificates4.ivDefImg.setVisibility(View.VISIBLE);

@@ -39,9 +39,9 @@ import com.lxj.xpopup.XPopup;
 import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.callback.RequestCallback;
 
-import f.i.a.a.j0;
-import f.i.a.a.k0;
-import f.i.a.a.r0.a;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 import f.m.a.c.e.e_2;
 import f.m.a.c.e.f_2;
 import f.m.a.c.e.g_2;
@@ -102,7 +102,7 @@ public class InvateSiteActivity extends BaseActivity<ActivityInvateSiteBinding> 
                         public void onConfirm(List<TabBean> noList, List<TabBean> list) {
                             // The label view is cleared before the popup's result is applied, so
                             // an empty selection leaves nothing shown.
-                            binding.labelTabType1.b();
+                            binding.labelTabType1.clearAllSelect();
                             mType1List.clear();
                             mType1List.addAll(noList);
                             if (list != null && list.size() > 0) {
@@ -130,7 +130,7 @@ public class InvateSiteActivity extends BaseActivity<ActivityInvateSiteBinding> 
                         public void onConfirm(List<TabBean> noList, List<TabBean> list) {
                             // Confirming here puts the unpicked remainder into mType1SelectList,
                             // which also changes the cargo ids sent on submit.
-                            binding.labelTabType2.b();
+                            binding.labelTabType2.clearAllSelect();
                             mType1SelectList.clear();
                             mType1SelectList.addAll(noList);
                             if (list != null && list.size() > 0) {
@@ -389,20 +389,20 @@ public class InvateSiteActivity extends BaseActivity<ActivityInvateSiteBinding> 
                     // preselected and each pick adds on top of the images already uploaded.
                     selectList2 = new ArrayList<>();
                     // 进入相册
-                    j0 pictureSelectorBuilder = k0.a(InvateSiteActivity.this).g(a.q());
-                    pictureSelectorBuilder.b(GlideEngine.createGlideEngine());
-                    pictureSelectorBuilder.g(1);
-                    pictureSelectorBuilder.h(1);
-                    pictureSelectorBuilder.k(2);
-                    pictureSelectorBuilder.f(true);
-                    pictureSelectorBuilder.c(true);
-                    pictureSelectorBuilder.e(false);
-                    pictureSelectorBuilder.d(true);
-                    pictureSelectorBuilder.f(true);
-                    pictureSelectorBuilder.j(selectList2);
+                    PictureSelectionModel pictureSelectorBuilder = PictureSelector.create(InvateSiteActivity.this).openGallery(PictureMimeType.ofImage());
+                    pictureSelectorBuilder.imageEngine(GlideEngine.createGlideEngine());
+                    pictureSelectorBuilder.selectionMode(1);
+                    pictureSelectorBuilder.maxSelectNum(1);
+                    pictureSelectorBuilder.imageSpanCount(2);
+                    pictureSelectorBuilder.isCamera(true);
+                    pictureSelectorBuilder.isCompress(true);
+                    pictureSelectorBuilder.isGif(false);
+                    pictureSelectorBuilder.isPreviewImage(true);
+                    pictureSelectorBuilder.isCamera(true);
+                    pictureSelectorBuilder.selectionData(selectList2);
                     // 188 is the request code that onActivityResult matches for the gallery
                     // result.
-                    pictureSelectorBuilder.a(188);
+                    pictureSelectorBuilder.forResult(188);
                 }
             });
             imageSelectGridAdapter.setSelectMax(3);
@@ -416,11 +416,11 @@ public class InvateSiteActivity extends BaseActivity<ActivityInvateSiteBinding> 
 
                 @Override
                 public void onItemClick(int position, View v) {
-                    j0 pictureSelectorBuilder = k0.a(InvateSiteActivity.this).g(a.q());
-                    pictureSelectorBuilder.b(GlideEngine.createGlideEngine());
-                    pictureSelectorBuilder.f(true);
+                    PictureSelectionModel pictureSelectorBuilder = PictureSelector.create(InvateSiteActivity.this).openGallery(PictureMimeType.ofImage());
+                    pictureSelectorBuilder.imageEngine(GlideEngine.createGlideEngine());
+                    pictureSelectorBuilder.isCamera(true);
                     // The preview opens on the tapped position within selectList.
-                    pictureSelectorBuilder.i(position, selectList);
+                    pictureSelectorBuilder.openExternalPreview(position, selectList);
                 }
             });
             binding.recUploadContract.setAdapter(imageSelectGridAdapter);
@@ -439,7 +439,7 @@ public class InvateSiteActivity extends BaseActivity<ActivityInvateSiteBinding> 
                 case 188:
                     // Only the first returned item is uploaded, so picking several at once keeps
                     // just one.
-                    List<LocalMedia> localMedia = k0.e(data);
+                    List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
                     toUpdate(localMedia.get(0));
                     break;
             }
@@ -462,7 +462,7 @@ public class InvateSiteActivity extends BaseActivity<ActivityInvateSiteBinding> 
      */
     private void toLable(LabelsView labelsView, List<TabBean> tabBeanList) {
         labelsView.setClickable(false);
-        labelsView.m(tabBeanList, new LabelsView.b_2<TabBean>() {
+        labelsView.setLabels(tabBeanList, new LabelsView.LabelTextProvider<TabBean>() {
             @Override
             public CharSequence getLabelText(TextView label, int position, TabBean data) {
                 // Positions 1, 5, 9… get tab2, 2, 6, 10… get tab3, 3, 7, 11… get tab4, and 0, 4,
@@ -491,12 +491,12 @@ public class InvateSiteActivity extends BaseActivity<ActivityInvateSiteBinding> 
         // The upload file is chosen from the LocalMedia flags: one flag alone selects the d()
         // path, the other flag selects c(), and with neither set l() is used. The middle test's
         // second part is already covered by its first.
-        if (localMedia.s() && !localMedia.r()) {
-            path = localMedia.d();
-        } else if (localMedia.r() || localMedia.s() && localMedia.r()) {
-            path = localMedia.c();
+        if (localMedia.isCut() && !localMedia.isCompressed()) {
+            path = localMedia.getCutPath();
+        } else if (localMedia.isCompressed() || localMedia.isCut() && localMedia.isCompressed()) {
+            path = localMedia.getCompressPath();
         } else {
-            path = localMedia.l();
+            path = localMedia.getPath();
         }
         b0.c_2 multipartBodyParts = RetrofitUtil.filesToMultipartBodyParts(new File(path), "file");
         RxRetrofitSupportsKt.exec(API.fileService.uploadFile(multipartBodyParts), this, new g_2<String>() {

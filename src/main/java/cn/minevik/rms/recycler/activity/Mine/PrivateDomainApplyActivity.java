@@ -31,9 +31,9 @@ import com.lxj.xpopup.XPopup;
 import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.callback.RequestCallback;
 
-import f.i.a.a.PictureSelectionModel;
-import f.i.a.a.PictureSelector;
-import f.i.a.a.r0.PictureMimeType;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 import f.m.a.c.e.Action;
 import f.m.a.c.e.ErrorHandler;
 import f.m.a.c.e.Consumer;
@@ -75,19 +75,19 @@ public class PrivateDomainApplyActivity extends BaseActivity<ActivityPrivateDoma
                     selectList2 = new ArrayList<>();
                     /* 进入到PictureSelector */
                     PictureSelectionModel pictureSelectionModel = PictureSelector.create(PrivateDomainApplyActivity.this).openGallery(PictureMimeType.ofImage());
-                    pictureSelectionModel.b(GlideEngine.createGlideEngine());
-                    pictureSelectionModel.g(1);
-                    pictureSelectionModel.h(1);
-                    pictureSelectionModel.k(2);
-                    pictureSelectionModel.f(true);
-                    pictureSelectionModel.c(true);
-                    pictureSelectionModel.e(false);
-                    pictureSelectionModel.d(true);
-                    pictureSelectionModel.f(true);
-                    pictureSelectionModel.j(selectList2);
+                    pictureSelectionModel.imageEngine(GlideEngine.createGlideEngine());
+                    pictureSelectionModel.selectionMode(1);
+                    pictureSelectionModel.maxSelectNum(1);
+                    pictureSelectionModel.imageSpanCount(2);
+                    pictureSelectionModel.isCamera(true);
+                    pictureSelectionModel.isCompress(true);
+                    pictureSelectionModel.isGif(false);
+                    pictureSelectionModel.isPreviewImage(true);
+                    pictureSelectionModel.isCamera(true);
+                    pictureSelectionModel.selectionData(selectList2);
                     // The request code must match case 188 in onActivityResult, which uploads the
                     // picked image.
-                    pictureSelectionModel.a(188);
+                    pictureSelectionModel.forResult(188);
                 }
 
             });
@@ -106,11 +106,11 @@ public class PrivateDomainApplyActivity extends BaseActivity<ActivityPrivateDoma
                 public void onItemClick(int position, View v) {
                     /* 预览 */
                     PictureSelectionModel pictureSelectionModel = PictureSelector.create(PrivateDomainApplyActivity.this).openGallery(PictureMimeType.ofImage());
-                    pictureSelectionModel.b(GlideEngine.createGlideEngine());
-                    pictureSelectionModel.f(true);
+                    pictureSelectionModel.imageEngine(GlideEngine.createGlideEngine());
+                    pictureSelectionModel.isCamera(true);
                     // Previews from selectList, the images already uploaded, starting at the
                     // tapped position.
-                    pictureSelectionModel.i(position, selectList);
+                    pictureSelectionModel.openExternalPreview(position, selectList);
                 }
             });
 
@@ -129,12 +129,12 @@ public class PrivateDomainApplyActivity extends BaseActivity<ActivityPrivateDoma
         String cutImagePath = "";
         // Picks which of the media's file paths to upload, depending on the two flags. The last
         // branch is the fallback when neither flag is set.
-        if (localMedia.s() && !localMedia.r()) {
-            cutImagePath = localMedia.d();
-        } else if (localMedia.r() || (localMedia.s() && localMedia.r())) {
-            cutImagePath = localMedia.c();
+        if (localMedia.isCut() && !localMedia.isCompressed()) {
+            cutImagePath = localMedia.getCutPath();
+        } else if (localMedia.isCompressed() || (localMedia.isCut() && localMedia.isCompressed())) {
+            cutImagePath = localMedia.getCompressPath();
         } else {
-            cutImagePath = localMedia.l();
+            cutImagePath = localMedia.getPath();
         }
         MultipartBody.Part part = RetrofitUtil.filesToMultipartBodyParts(new File(cutImagePath), "file");
         RxRetrofitSupportsKt.exec(API.fileService.uploadFile(part)

@@ -31,8 +31,8 @@ import com.luck.picture.lib.entity.LocalMedia
 
 import e.a.a.b.BitmapConverter
 
-import f.i.a.a.PictureSelector
-import f.i.a.a.r0.PictureMimeType
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureMimeType
 import f.m.a.a.a.toBitmap
 import f.n.a.e.ScreenUtil
 
@@ -165,9 +165,9 @@ class ScannerActivity : BaseActivity<ActivityScannerBinding>() {
                 .isCamera(true) //开启拍照
                 .isCompress(true)
                 .isGif(false)
-                .isPreview(true)
+                .isPreviewImage(true)
                 .isCamera(true)
-                .selectedList(selectList)
+                .selectionData(selectList)
                 .forResult(188)
         }
     }

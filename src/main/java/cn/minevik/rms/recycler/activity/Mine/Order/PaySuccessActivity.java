@@ -79,13 +79,13 @@ public class PaySuccessActivity extends BaseActivity<ActivityPaySuccessBinding> 
     private void initAdapter() {
         // Labels are bound by position, so label index i refers to mList.get(i) as used by the
         // click listener below.
-        binding.labelTabs.m(mList, new LabelsView.b_2<TabBean>() {
+        binding.labelTabs.setLabels(mList, new LabelsView.LabelTextProvider<TabBean>() {
             @Override
             public CharSequence getLabelText(TextView textView, int i, TabBean tabBean) {
                 return tabBean.getName();
             }
         });
-        binding.labelTabs.setOnLabelClickListener(new LabelsView.c_2() {
+        binding.labelTabs.setOnLabelClickListener(new LabelsView.OnLabelClickListener() {
             @Override
             public void onLabelClick(TextView textView, Object o, int i) {
                 // Toggles selection on the bean itself; onClick later reads isClick to collect the

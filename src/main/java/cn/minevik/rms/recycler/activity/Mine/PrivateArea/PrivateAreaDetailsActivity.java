@@ -18,9 +18,9 @@ import cn.minevik.rms.vo.recycler.priv.PrivRegionVO;
 import com.blankj.utilcode.util.ToastUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import f.i.a.a.j0;
-import f.i.a.a.k0;
-import f.i.a.a.r0.a;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 import f.m.a.c.e.e_2;
 import f.m.a.c.e.g_2;
 import f.n.a.e.h_2;
@@ -182,13 +182,13 @@ public class PrivateAreaDetailsActivity extends BaseActivity<ActivityPrivateArea
                     List<LocalMedia> selectList = new ArrayList<>();
                     for (int i = 0; i < mList.size(); i++) {
                         LocalMedia media = new LocalMedia();
-                        media.N(mList.get(i));
+                        media.setPath(mList.get(i));
                         selectList.add(media);
                     }
-                    j0 selector = k0.a(PrivateAreaDetailsActivity.this).g(a.q());
-                    selector.b(GlideEngine.createGlideEngine());
-                    selector.f(true);
-                    selector.i(position, selectList);
+                    PictureSelectionModel selector = PictureSelector.create(PrivateAreaDetailsActivity.this).openGallery(PictureMimeType.ofImage());
+                    selector.imageEngine(GlideEngine.createGlideEngine());
+                    selector.isCamera(true);
+                    selector.openExternalPreview(position, selectList);
                 }
             });
             binding.recDetailsImg.setAdapter(imgAdapter);

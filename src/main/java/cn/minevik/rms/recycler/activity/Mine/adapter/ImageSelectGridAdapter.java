@@ -11,9 +11,9 @@ import cn.minevik.rms.recycler.databinding.IncludeDefBinding;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.selvinia.androidx.viewbinding.adapter.BaseRecyclerAdapter;
 
-import f.c.a.b_2;
-import f.c.a.m.o.j_2;
-import f.c.a.q.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.LinkedList;
 
@@ -111,22 +111,22 @@ public class ImageSelectGridAdapter
             binder.ivDefDel.setOnClickListener(v -> removePicture(position, v));
             LocalMedia media = data.get(position);
             String path;
-            if (media.s() && !media.r()) {
-                path = media.d();
-            } else if (media.r() || media.s() && media.r()) {
-                path = media.c();
+            if (media.isCut() && !media.isCompressed()) {
+                path = media.getCutPath();
+            } else if (media.isCompressed() || media.isCut() && media.isCompressed()) {
+                path = media.getCompressPath();
             } else {
-                path = media.l();
+                path = media.getPath();
             }
-            f_2 options = new f_2()
-                .d()
-                .W(R.color.color_f4)
-                .i(j_2.a_4);
+            RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.color.color_f4)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
-            b_2.t(context)
-                .l(path)
-                .a(options)
-                .y0(binder.ivDefImg);
+            Glide.with(context)
+                .load(path)
+                .apply(options)
+                .into(binder.ivDefImg);
             // The item click is wired only if a listener is set at bind time. Setting it later
             // affects only cells bound afterwards.
             if (onItemClickListener != null) {
