@@ -1,5 +1,6 @@
 package cn.minevik.android.base.bean.app;
 
+import cn.minevik.rms.dao.entity.RecyclingSiteRole;
 import cn.minevik.rms.vo.Copyable;
 
 import java.io.Serializable;

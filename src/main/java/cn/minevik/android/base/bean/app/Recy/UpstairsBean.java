@@ -1,6 +1,6 @@
 package cn.minevik.android.base.bean.app.Recy;
 
-import f.q.b.a;
+import com.zyyoona7.wheel.IWheelEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ import lombok.Setter;
  */
 @Getter
 @Setter
-public class UpstairsBean implements a, Serializable {
+public class UpstairsBean implements IWheelEntity, Serializable {
     private String str1;
     private List<Data1> list1;
 
@@ -31,7 +31,7 @@ public class UpstairsBean implements a, Serializable {
 
     @Getter
     @Setter
-    public static class Data1 implements a, Serializable {
+    public static class Data1 implements IWheelEntity, Serializable {
         private String str2;
         private List<Data2> list2;
 
@@ -47,7 +47,7 @@ public class UpstairsBean implements a, Serializable {
 
         @Getter
         @Setter
-        public static class Data2 implements a, Serializable {
+        public static class Data2 implements IWheelEntity, Serializable {
             private String str3;
             private String value3;
 

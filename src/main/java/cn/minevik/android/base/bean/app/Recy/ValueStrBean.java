@@ -1,6 +1,6 @@
 package cn.minevik.android.base.bean.app.Recy;
 
-import f.q.b.a;
+import com.zyyoona7.wheel.IWheelEntity;
 
 import java.io.Serializable;
 
@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Which fields are filled depends on the constructor used; the rest stay null, and isCheck stays
  * false.
  */
-public class ValueStrBean implements a, Serializable {
+public class ValueStrBean implements IWheelEntity, Serializable {
     private String value1;
     private String str;
     private String value2;

@@ -1,0 +1,7 @@
+package cn.minevik.rms.dao.entity;
+
+/**
+ * 行政区
+ */
+public class District {
+}

@@ -1,0 +1,7 @@
+package cn.minevik.rms.dao.entity;
+
+/**
+ * 被评价人员
+ */
+public class EvaluationOwner {
+}
