@@ -20,7 +20,7 @@ abstract class BaseFragment<T : ViewBinding> : ViewBindingFragment<T>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // The superclass call creates the binding; everything below relies on it, so it must stay
         // first.
         val view = super.onCreateView(inflater, container, savedInstanceState)

@@ -1,0 +1,16 @@
+package f.n.a.e;
+
+import android.content.Context;
+
+/**
+ * 尺寸换算
+ */
+public class c_2 {
+
+    /**
+     * px转sp
+     */
+    public static int c(Context context, float pxValue) {
+        return (int) (pxValue / context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
+    }
+}
