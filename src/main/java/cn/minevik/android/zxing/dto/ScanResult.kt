@@ -22,7 +22,7 @@ data class ScanResult(val format: BarcodeFormat?, val text: String?): Parcelable
         return text
     }
 
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         // If the parcel is null, nothing is written.
         parcel?.also { outParcel ->
             outParcel.writeString(format?.name)
