@@ -239,13 +239,6 @@ public class App extends BaseApplication {
         return null;
     }
 
-    /**
-     * The recycler saved at log-in under "userinfo1", as getUser_2() returns it.
-     */
-    public RecyclerUser getUser() {
-        return getUser_2();
-    }
-
     public RecyclerUserVO getRecyclerUser() {
         return getUser_2();
     }

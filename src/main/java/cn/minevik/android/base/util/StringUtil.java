@@ -42,7 +42,7 @@ public class StringUtil {
     /**
      * null 视为 false
      */
-    public static boolean isFullDef(Boolean value) {
+    public static Boolean isFullDef(Boolean value) {
         return Boolean.TRUE.equals(value);
     }
 
@@ -109,8 +109,8 @@ public class StringUtil {
     /**
      * MM-dd HH:mm
      */
-    public static String getLocalDateTime5(String time) {
-        return format(parse(time), "MM-dd HH:mm");
+    public static String getLocalDateTime5(LocalDateTime time) {
+        return format(time, "MM-dd HH:mm");
     }
 
     /**

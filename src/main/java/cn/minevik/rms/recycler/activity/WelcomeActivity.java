@@ -41,7 +41,7 @@ public class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> implem
      * Target of the automatic jump when the countdown ends; toIntent(false) overwrites it from the
      * cached user before the first tick can reach zero.
      */
-    private Class<?> startActivityClass = LoginActivity.class;
+    private Class<? extends Activity> startActivityClass = LoginActivity.class;
     /**
      * Countdown start. The tick shows 3, 2, 1, 0 and navigates on the fifth tick, when this is -1,
      * about four seconds after toTime starts.

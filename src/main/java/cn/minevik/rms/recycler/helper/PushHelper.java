@@ -77,6 +77,7 @@ public class PushHelper {
     }
 
     private static Handler handler;
+    private static boolean isChannelSet;
 
     private static void initUpush(PushAgent mPushAgent) {
         // The handler posts onto the main looper, because dealWithCustomMessage may be called on
@@ -131,7 +132,7 @@ public class PushHelper {
                     case 1:
                         Notification.Builder builder = null;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            // isChannelSet is not declared in the shown class. The channel is
+                            // The channel is
                             // created once per process; from API 26 on, the builder must name a
                             // channel that exists.
                             if (!isChannelSet) {

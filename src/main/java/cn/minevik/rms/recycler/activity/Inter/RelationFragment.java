@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.minevik.android.base.bean.app.Recy.RecyclerPeriodVo;
 import cn.minevik.android.base.fragment.BaseFragment;
 import cn.minevik.android.base.net.API;
+import cn.minevik.android.base.net.dto.APIResponse;
 import cn.minevik.android.base.util.RxRetrofitSupportsKt;
 import cn.minevik.android.base.util.SpUtils;
 import cn.minevik.android.base.util.StringUtil;
@@ -59,7 +60,7 @@ public class RelationFragment extends BaseFragment<FragmentRelationBinding> impl
      * than replaced; a null response leaves it empty and shows the empty view.
      */
     private void getList() {
-        Observable<List<RecyclerPeriodVo>> observable = API.userService.recent();
+        Observable<APIResponse<List<RecyclerPeriodVo>>> observable = API.userService.recent();
         RxRetrofitSupportsKt.exec(observable, new ResultConsumer<List<RecyclerPeriodVo>>() {
             @Override
             public void accept(List<RecyclerPeriodVo> list) {
@@ -82,7 +83,7 @@ public class RelationFragment extends BaseFragment<FragmentRelationBinding> impl
      * duplicate notice views.
      */
     private void getMess() {
-        Observable<List<PromotionVo.PromotionShowVo>>observable = API.userService.showHomeMess();
+        Observable<APIResponse<List<PromotionVo.PromotionShowVo>>>observable = API.userService.showHomeMess();
         RxRetrofitSupportsKt.exec(observable, new ResultConsumer<List<PromotionVo.PromotionShowVo>>() {
             @Override
             public void accept(List<PromotionVo.PromotionShowVo> promotionShowVos) {
@@ -203,7 +204,7 @@ public class RelationFragment extends BaseFragment<FragmentRelationBinding> impl
     }
 
     public void getData2() {
-        Observable<RecyclerBaseInfoVo> observable = API.userService.userInfoRecyler();
+        Observable<APIResponse<RecyclerBaseInfoVo>> observable = API.userService.userInfoRecyler();
         RxRetrofitSupportsKt.exec(observable, new ResultConsumer<RecyclerBaseInfoVo>() {
             @Override
             public void accept(RecyclerBaseInfoVo recyclerBaseInfoVo) {

@@ -34,6 +34,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.luck.picture.lib.PictureSelectionModel;
@@ -526,7 +527,7 @@ public class RegistrationDetailsActivity extends BaseActivity<ActivityRegistrati
                 ScanResult bundle = data.getParcelableExtra("scan-request");
                 if (bundle != null) {
                     //成功
-                    String result = bundle.a();
+                    String result = bundle.text();
                     if (StringUtil.isNullOrEmpty(result)) {
                         toErrorDialog("二维码为空!");
                         return;
@@ -687,7 +688,7 @@ public class RegistrationDetailsActivity extends BaseActivity<ActivityRegistrati
                 // Slot mapping: slot 1 is idcardPortrait, slot 2 idcardEmblem, slot 3
                 // idcardHandheld, slot 4 bustPhoto. Image values are the strings the upload
                 // returned, not local paths.
-                Map<String, Object> map = new HashMap<>();
+                HashMap<String, String> map = new HashMap<>();
                 map.put("adcode", mAddressCode1);
                 // The address is the picker text followed directly by the typed detail, with no
                 // separator. For example, a picked region text plus "No.5 Road" becomes one

@@ -131,7 +131,7 @@ public class GetPrivateDomainActivity extends BaseActivity<ActivityGetPrivateDom
             // The scanner puts its result under the key "scan-request"; a missing extra is
             // ignored.
             ScanResult result = data.getParcelableExtra("scan-request");
-            if (result != null) getQcode(result.a());
+            if (result != null) getQcode(result.text());
         }
     }
 

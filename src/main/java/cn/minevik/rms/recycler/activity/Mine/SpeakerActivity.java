@@ -290,7 +290,7 @@ public class SpeakerActivity extends BaseActivity<ActivitySpeakerBinding> {
             // speaker code.
             ScanResult scanResult = data.getParcelableExtra("scan-request");
             if (scanResult != null) {
-                addSpeaker(scanResult.a());
+                addSpeaker(scanResult.text());
             }
         }
     }

@@ -12,6 +12,7 @@ import cn.minevik.android.base.bean.app.Recy.QueryNearbyRecyclingSitePayload;
 import cn.minevik.android.base.bean.app.Recy.RecyclerPeriodVo;
 import cn.minevik.android.base.fragment.BaseFragment;
 import cn.minevik.android.base.net.API;
+import cn.minevik.android.base.net.dto.APIResponse;
 import cn.minevik.android.base.util.RxRetrofitSupportsKt;
 import cn.minevik.android.base.util.StringUtil;
 import cn.minevik.rms.recycler.activity.Inter.adapter.CycleAdapter;
@@ -49,7 +50,7 @@ public class InfoCycleDetailsFragment extends BaseFragment<FragmentInfoCycleDeta
     }
 
     private void getList() {
-        Observable<List<RecyclerPeriodVo>> observable;
+        Observable<APIResponse<List<RecyclerPeriodVo>>> observable;
         if (mType == 1) {
             observable = API.userService.recent();
         } else {

@@ -2,6 +2,7 @@ package cn.minevik.rms.recycler.activity.Mess.adapter;
 
 import android.content.Context;
 import android.view.View;
+import java.time.LocalDateTime;
 
 import androidx.annotation.NonNull;
 
@@ -64,7 +65,7 @@ public class MessAdapter extends BaseRecyclerAdapter<UserMessage, AdapterMessBin
     public void onBindViewBinding(@NonNull AdapterMessBinding viewBinding, int position, UserMessage messageRecyclerVo) {
         String msgDesc = StringUtil.isFullDef(messageRecyclerVo.getMsgDesc());
         String msgTitle = StringUtil.isFullDef(messageRecyclerVo.getMsgTitle());
-        String time = messageRecyclerVo.getCreatedAt();
+        LocalDateTime time = messageRecyclerVo.getCreatedAt();
         String current_time = StringUtil.getLocalDateTime3(time);
         String old_time = StringUtil.getLocalDateTime5(time);
         // The time label is built from two formats of the same created-at value.

@@ -302,7 +302,7 @@ public class OrderActivity extends BaseActivity<ActivityOrderBinding> implements
             // result is ignored quietly.
             ScanResult scanResult = data.getParcelableExtra("scan-request");
             if(scanResult!=null){
-                getQcode(scanResult.getResult());
+                getQcode(scanResult.text());
             }
         }
     }

@@ -36,8 +36,8 @@ public class PriPhoneActivity extends BaseActivity<ActivityPriPhoneBinding> impl
         binding.nbvNavigation.setPadding(0, h, 0, 0);
         // With no logged-in user the field stays empty. StringUtil.isFullDef is applied to the
         // stored number before it is shown.
-        if (App.getInstance().getUser()!=null){
-            String privPhone= StringUtil.isFullDef(App.getInstance().getUser().getPrivPhone());
+        if (App.getInstance().getUser_2()!=null){
+            String privPhone= StringUtil.isFullDef(App.getInstance().getUser_2().getPrivPhone());
             binding.etPhone.setText(privPhone);
         }
     }
@@ -75,7 +75,7 @@ public class PriPhoneActivity extends BaseActivity<ActivityPriPhoneBinding> impl
                     @Override
                     public void accept(String s) {
                         XToastUtil.successWithLog(mContext, "设置成功！");
-                        RecyclerUser user = App.getInstance().getUser();
+                        RecyclerUser user = App.getInstance().getUser_2();
                         user.setPrivPhone(s);
                         SpUtils.setParam("userinfo1", user);
                         finish();
