@@ -13,6 +13,7 @@ import com.fasterxml.jackson.datatype.jsr310.ser.LocalDateTimeSerializer;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -53,6 +54,11 @@ public class RmsServer {
 
     private RmsServer(int port) throws IOException {
         db = mapper.readValue(Paths.get(SEED).toFile(), Db.class);
+        // each area's own seed, stubs/server/seed-<area>.json, fills its part of Db
+        File[] areas = Paths.get(SEED).getParent().toFile().listFiles((dir, name) -> name.startsWith("seed-") && name.endsWith(".json"));
+        for (File area : areas) {
+            mapper.readerForUpdating(db).readValue(area);
+        }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         UserApi.register(this);
