@@ -202,6 +202,8 @@ public class RmsServer {
         }
         byte[] out = mapper.writeValueAsBytes(reply);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // one request a connection: a stopped server leaves no kept-alive connection behind
+        exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);

@@ -1,0 +1,145 @@
+package cn.minevik.rms.recycler;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.URI;
+import java.util.function.BooleanSupplier;
+
+import cn.minevik.rms.recycler.activity.Login.LoginActivity;
+import cn.minevik.rms.recycler.databinding.ActivityLoginBinding;
+import server.RmsServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app as a user meets it: App (through TestApp) started by Robolectric, the REST server
+ * stand-in on the loopback port that SERVER_HOST() names, and helpers that run the main looper
+ * while the app waits for the network or its timers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    public static final String MEMBER = "13800000001", MEMBER_PASSWORD = "vip123456";
+    public static final String NON_MEMBER = "13800000002", NON_MEMBER_PASSWORD = "abc123456";
+
+    protected Application app;
+    protected RmsServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = RmsServer.start(URI.create(App.getInstance().SERVER_HOST()).getPort());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /**
+     * Runs the main looper, where the app's network callbacks and timer ticks land, until done
+     * holds (10 s at most).
+     */
+    protected static void waitUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+    }
+
+    /**
+     * The next activity the app starts, from any of its screens or from the application context.
+     */
+    protected Intent nextStarted() {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /**
+     * Starts the activity that an intent of the app names, as the system would.
+     */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T start(Intent intent) throws Exception {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return (T) Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /**
+     * Follows the next activity the app starts, checking its class.
+     */
+    protected <T extends Activity> T follow(Class<T> expected) throws Exception {
+        Intent intent = nextStarted();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return start(intent);
+    }
+
+    /**
+     * Starts the app from its launcher.
+     */
+    protected Activity launch() throws Exception {
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /**
+     * Logs in on the login screen, as a user types and taps.
+     */
+    protected void logIn(LoginActivity login, String phone, String password) {
+        ActivityLoginBinding binding = login.binding;
+        binding.etUsername.setText(phone);
+        binding.etPassword.setText(password);
+        binding.ibLogin.performClick();
+    }
+
+    /**
+     * Reaches the login screen from the launcher with no session, then logs in; returns the
+     * screen the app goes to next.
+     */
+    protected <T extends Activity> T logInAs(String phone, String password, Class<T> expected) throws Exception {
+        launch();
+        LoginActivity login = follow(LoginActivity.class);
+        logIn(login, phone, password);
+        return follow(expected);
+    }
+
+    /**
+     * Texts of the latest dialog shown, one after another.
+     */
+    protected static String latestDialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        StringBuilder text = new StringBuilder();
+        collectText(dialog.getWindow().getDecorView(), text);
+        return text.toString();
+    }
+
+    protected static void collectText(View view, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectText(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
