@@ -1,5 +1,6 @@
 package server;
 
+import cn.minevik.rms.dao.entity.RecyclerApplyForm;
 import cn.minevik.rms.dao.entity.RecyclerUser;
 import cn.minevik.rms.dao.entity.User;
 
@@ -30,4 +31,15 @@ public class Db {
     public RecyclerUser recyclerOf(Long userId) {
         return recyclers.stream().filter(r -> userId.equals(r.getUserId())).findFirst().orElse(null);
     }
+
+    // register, SMS codes and uploaded files (RegisterApi, FileApi)
+    /**
+     * Phone → the last SMS code issued to it.
+     */
+    public Map<String, String> smsCodes = new HashMap<>();
+    public List<RecyclerApplyForm> applyForms = new ArrayList<>();
+    /**
+     * Uploaded files by id, served at file/{id}.
+     */
+    public Map<Long, byte[]> files = new HashMap<>();
 }

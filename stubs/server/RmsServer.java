@@ -62,6 +62,8 @@ public class RmsServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         UserApi.register(this);
+        RegisterApi.register(this);
+        FileApi.register(this);
     }
 
     public void stop() {
@@ -77,7 +79,8 @@ public class RmsServer {
 
     public interface Handler {
         /**
-         * Returns the envelope's data; throws ApiError for a failed reply.
+         * Returns the envelope's data, or a byte[] sent as it is (a stored file); throws ApiError
+         * for a failed reply.
          */
         Object handle(Request req) throws Exception;
     }
@@ -189,7 +192,8 @@ public class RmsServer {
                 status = 404;
                 reply = new APIResponse<>(ERROR, null, "not found", "404", null);
             } else {
-                reply = new APIResponse<>(APIResponse.SUCCESS, route.handler.handle(req), null, "0", null);
+                Object data = route.handler.handle(req);
+                reply = data instanceof byte[] ? data : new APIResponse<>(APIResponse.SUCCESS, data, null, "0", null);
             }
         } catch (ApiError e) {
             reply = new APIResponse<>(ERROR, null, e.getMessage(), e.code, null);
@@ -200,8 +204,8 @@ public class RmsServer {
             status = 500;
             reply = new APIResponse<>(ERROR, null, String.valueOf(e), "500", null);
         }
-        byte[] out = mapper.writeValueAsBytes(reply);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = reply instanceof byte[] ? (byte[]) reply : mapper.writeValueAsBytes(reply);
+        exchange.getResponseHeaders().set("Content-Type", reply instanceof byte[] ? "application/octet-stream" : "application/json; charset=utf-8");
         // one request a connection: a stopped server leaves no kept-alive connection behind
         exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(status, out.length);
