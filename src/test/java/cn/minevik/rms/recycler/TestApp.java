@@ -8,6 +8,11 @@ import android.os.MessageQueue;
 import com.blankj.utilcode.util.Utils;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.util.SharedPreferenceUtils;
@@ -19,9 +24,25 @@ import cn.minevik.android.base.net.RetrofitServiceCreator;
  * which its content provider would tell it on a device); the emulated media player is told the
  * length of the app's sounds; and App's crash trap, which re-enters Looper.loop() on the main
  * thread, is taken off the queue: under Robolectric the test itself runs the main looper, and a
- * nested loop() would never return.
+ * nested loop() would never return. The server stand-in listens on a free loopback port of this
+ * test run, so that several builds can test side by side.
  */
 public class TestApp extends App {
+    private static final int PORT = freePort();
+
+    private static int freePort() {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            return socket.getLocalPort();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public String SERVER_HOST() {
+        return "http://127.0.0.1:" + PORT + "/";
+    }
+
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
