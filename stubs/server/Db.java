@@ -30,4 +30,12 @@ public class Db {
     public RecyclerUser recyclerOf(Long userId) {
         return recyclers.stream().filter(r -> userId.equals(r.getUserId())).findFirst().orElse(null);
     }
+
+    // main screen (MainApi): dashboards, messages, promotion notices, periodic pickups, app versions, positions (user id → lat, lng)
+    public List<MainApi.Dashboard> dashboards = new ArrayList<>();
+    public List<cn.minevik.rms.dao.entity.UserMessage> messages = new ArrayList<>();
+    public List<cn.minevik.rms.vo.PromotionVo.PromotionShowVo> promotions = new ArrayList<>();
+    public List<MainApi.Period> periods = new ArrayList<>();
+    public List<cn.minevik.android.base.bean.UpdateInfo> versions = new ArrayList<>();
+    public Map<Long, double[]> recyclerPositions = new HashMap<>();
 }

@@ -20,7 +20,11 @@ import cn.minevik.rms.vo.recycler.RecyclerBaseInfoVo;
 import cn.minevik.rms.vo.recycler.vip.RecyclerVipInfoVo;
 import cn.minevik.rms.vo2.user.RecyclerUserVO;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$recycler;
 import com.blankj.utilcode.util.LogUtils;
 import com.scwang.smartrefresh.header.MaterialHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -42,6 +46,9 @@ import f.m.b.a.b_2;
 
 import me.jessyan.autosize.AutoSizeConfig;
 import me.jessyan.autosize.unit.Subunits;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Application root: sets global refresh widget defaults, traps crashes, and wraps local storage of
@@ -267,8 +274,27 @@ public class App extends BaseApplication {
         SoterDemoData.getInstance().init(getApplicationContext());
         // 初始化音乐播放管理器
         MusicPlayer.getInstance(getInstance());
+        registerRoutes();
         ARouter.init(getInstance());
         LogUtils.i("Nilo,Application Created2");
+    }
+
+    /**
+     * Hands ARouter the route groups of the generated roots (ARouter's own and this module's), as its
+     * auto-register plugin would: its scan of the installed dex files finds nothing where the app is
+     * not run from a dex (e.g. on the JVM).
+     */
+    private void registerRoutes() {
+        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+        new ARouter$$Root$$arouterapi().loadInto(groups);
+        new ARouter$$Root$$recycler().loadInto(groups);
+        try {
+            for (Map.Entry<String, Class<? extends IRouteGroup>> group : groups.entrySet()) {
+                LogisticsCenter.addRouteGroupDynamic(group.getKey(), group.getValue().newInstance());
+            }
+        } catch (Exception e) {
+            LogUtils.e(e);
+        }
     }
 
     public void saveBalance(String balance) {

@@ -1,0 +1,126 @@
+package server;
+
+import cn.minevik.android.base.bean.UpdateInfo;
+import cn.minevik.android.base.bean.app.Recy.RecyclerPeriodVo;
+import cn.minevik.rms.dao.dto.PrivateClienteleStatisticsDTO;
+import cn.minevik.rms.dao.dto.PrivateRegionStatisticsDTO;
+import cn.minevik.rms.dao.entity.UserMessage;
+import cn.minevik.rms.vo.recycler.RecyclerBaseInfoVo;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * Stand-in server: the main screen's data: a recycler's dashboard and whether it takes orders,
+ * its messages, promotion notices, recent periodic pickups, the latest app version and the
+ * positions the app reports.
+ */
+public class MainApi {
+    static final int PAGE_SIZE = 10;
+
+    /**
+     * A recycler's totals and time online; online while onlineSince is set.
+     */
+    public static class Dashboard {
+        public Long userId;
+        public int feeCount;
+        public long remainFee;
+        public float servicePoints;
+        public float weightCount;
+        public int ordersCount;
+        public boolean hasPaymentPwd;
+        public int onlineMinutes;
+        public LocalDateTime onlineSince;
+        public PrivateRegionStatisticsDTO privateRegionStatistics = new PrivateRegionStatisticsDTO();
+        public PrivateClienteleStatisticsDTO privateClienteleStatistics = new PrivateClienteleStatisticsDTO();
+    }
+
+    static void register(RmsServer s) {
+        s.route("GET", "api/recycler/user/base/info", req -> baseInfo(dashboard(s, req.userId())));
+        s.route("POST", "api/recycler/user/orders/enable", req -> {
+            Dashboard d = dashboard(s, req.userId());
+            if (!d.hasPaymentPwd) {
+                throw new RmsServer.ApiError("2001", "接单前请先设置支付密码");
+            }
+            if (d.onlineSince == null) {
+                d.onlineSince = LocalDateTime.now();
+            }
+            return "开始接单";
+        });
+        s.route("POST", "api/recycler/user/orders/disable", req -> {
+            Dashboard d = dashboard(s, req.userId());
+            if (d.onlineSince != null) {
+                d.onlineMinutes += minutesSince(d.onlineSince);
+                d.onlineSince = null;
+            }
+            return "停止接单";
+        });
+        s.route("GET", "api/promotion/clientele/show/public", req -> s.db.promotions);
+        s.route("GET", "api/message/recycler/mine", req -> {
+            Long userId = req.userId();
+            int page = Integer.parseInt(req.query.getOrDefault("page", "1"));
+            return s.db.messages.stream().filter(m -> userId.equals(m.getBelongTo()))
+                    .sorted(Comparator.comparing(UserMessage::getCreatedAt).reversed())
+                    .skip((long) (page - 1) * PAGE_SIZE).limit(PAGE_SIZE).collect(Collectors.toList());
+        });
+        s.route("GET", "api/recycler/period/recent", req -> {
+            Long userId = req.userId();
+            return s.db.periods.stream().filter(p -> userId.equals(p.userId)).map(p -> p.period)
+                    .sorted(Comparator.comparing(RecyclerPeriodVo::getOrderTime)).limit(3).collect(Collectors.toList());
+        });
+        s.route("GET", "api/apk-version/recycler-app/latest/public", req -> s.db.versions.stream()
+                .filter(v -> "recycler-app".equals(v.getType()))
+                .max(Comparator.comparing(UpdateInfo::getCode))
+                .orElseThrow(() -> new RmsServer.ApiError("404", "没有版本信息")));
+        s.route("POST", "api/recycler/user/position/update", req -> {
+            JsonNode body = req.json();
+            Long userId = req.userId();
+            s.db.recyclerPositions.put(userId, new double[]{body.path("lat").asDouble(), body.path("lng").asDouble()});
+            if (!body.path("adcode").asText().isEmpty()) {
+                s.db.recyclerOf(userId).setDistrictAdcode(body.path("adcode").asText());
+            }
+            return "更新成功";
+        });
+    }
+
+    /**
+     * A pickup of one recycler's periodic pickups.
+     */
+    public static class Period {
+        public Long userId;
+        public RecyclerPeriodVo period;
+    }
+
+    static Dashboard dashboard(RmsServer s, Long userId) {
+        return s.db.dashboards.stream().filter(d -> userId.equals(d.userId)).findFirst().orElseGet(() -> {
+            Dashboard d = new Dashboard();
+            d.userId = userId;
+            s.db.dashboards.add(d);
+            return d;
+        });
+    }
+
+    static RecyclerBaseInfoVo baseInfo(Dashboard d) {
+        RecyclerBaseInfoVo vo = new RecyclerBaseInfoVo();
+        vo.setFeeCount(d.feeCount);
+        vo.setRemainFee(d.remainFee);
+        vo.setServicePoints(d.servicePoints);
+        vo.setWeightCount(d.weightCount);
+        vo.setOrdersCount(d.ordersCount);
+        vo.setOnline(d.onlineSince != null);
+        vo.setOnlineDuration(d.onlineMinutes + (d.onlineSince == null ? 0 : minutesSince(d.onlineSince)));
+        vo.setHasPaymentPwd(d.hasPaymentPwd);
+        vo.setPrivateRegionStatistics(d.privateRegionStatistics);
+        vo.setPrivateClienteleStatistics(d.privateClienteleStatistics);
+        return vo;
+    }
+
+    static int minutesSince(LocalDateTime since) {
+        return (int) Duration.between(since, LocalDateTime.now()).toMinutes();
+    }
+}
