@@ -64,6 +64,7 @@ public class RmsServer {
         UserApi.register(this);
         RegisterApi.register(this);
         FileApi.register(this);
+        MainApi.register(this);
     }
 
     public void stop() {
