@@ -30,4 +30,13 @@ public class Db {
     public RecyclerUser recyclerOf(Long userId) {
         return recyclers.stream().filter(r -> userId.equals(r.getUserId())).findFirst().orElse(null);
     }
+
+    // membership and wallet (VipApi, AccountApi)
+    public List<cn.minevik.rms.vo.combo.PrivComboVo> combos = new ArrayList<>();
+    public List<cn.minevik.rms.dao.entity.RecyclerCombo> recyclerCombos = new ArrayList<>();
+    public List<cn.minevik.rms.dao.entity.RecyclerComboDetail> recyclerComboDetails = new ArrayList<>();
+    public List<VipApi.Prepay> prepays = new ArrayList<>();
+    public List<AccountApi.Movement> movements = new ArrayList<>();
+    public List<AccountApi.PayPassword> payPasswords = new ArrayList<>();
+    public Map<Long, String> paySmsCodes = new HashMap<>();
 }

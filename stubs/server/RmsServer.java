@@ -62,6 +62,8 @@ public class RmsServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         UserApi.register(this);
+        VipApi.register(this);
+        AccountApi.register(this);
     }
 
     public void stop() {
