@@ -1,5 +1,6 @@
 package server;
 
+import cn.minevik.rms.dao.entity.RecyclerApplyForm;
 import cn.minevik.rms.dao.entity.RecyclerUser;
 import cn.minevik.rms.dao.entity.User;
 
@@ -39,4 +40,15 @@ public class Db {
     public List<AccountApi.Movement> movements = new ArrayList<>();
     public List<AccountApi.PayPassword> payPasswords = new ArrayList<>();
     public Map<Long, String> paySmsCodes = new HashMap<>();
+
+    // register, SMS codes and uploaded files (RegisterApi, FileApi)
+    /**
+     * Phone → the last SMS code issued to it.
+     */
+    public Map<String, String> smsCodes = new HashMap<>();
+    public List<RecyclerApplyForm> applyForms = new ArrayList<>();
+    /**
+     * Uploaded files by id, served at file/{id}.
+     */
+    public Map<Long, byte[]> files = new HashMap<>();
 }
