@@ -30,4 +30,60 @@ public class Db {
     public RecyclerUser recyclerOf(Long userId) {
         return recyclers.stream().filter(r -> userId.equals(r.getUserId())).findFirst().orElse(null);
     }
+
+    // private regions (PrivApi)
+    public long nextPrivId = 1;
+    public List<String> uploads = new ArrayList<>();
+    public List<cn.minevik.rms.vo.recycler.priv.PrivRegionApplyFormVO> privForms = new ArrayList<>();
+    public List<cn.minevik.rms.vo.recycler.priv.PrivRegionVO> privRegions = new ArrayList<>();
+    /**
+     * WeChat prepay id → region whose fee it pays.
+     */
+    public Map<String, Long> privPrepays = new HashMap<>();
+
+    public cn.minevik.rms.vo.recycler.priv.PrivRegionApplyFormVO privForm(Long id) {
+        return privForms.stream().filter(f -> id.equals(f.getId())).findFirst().orElse(null);
+    }
+
+    public cn.minevik.rms.vo.recycler.priv.PrivRegionVO privRegion(Long id) {
+        return privRegions.stream().filter(r -> id.equals(r.getId())).findFirst().orElse(null);
+    }
+
+    /**
+     * The platform's staff pass an application: it becomes a region whose fee is still to pay.
+     */
+    public cn.minevik.rms.vo.recycler.priv.PrivRegionVO passRegionForm(Long formId) {
+        cn.minevik.rms.vo.recycler.priv.PrivRegionApplyFormVO form = privForm(formId);
+        form.setState("passing");
+        form.status = "passing";
+        cn.minevik.rms.vo.recycler.priv.PrivRegionVO region = new cn.minevik.rms.vo.recycler.priv.PrivRegionVO();
+        region.setId(nextPrivId++);
+        region.formNo = form.getFormNo();
+        region.setRegionName(form.getRegionName());
+        region.setRegionClient(form.getRegionClient());
+        region.setRegionPhone(form.getRegionPhone());
+        region.setRegionAddress(form.getRegionAddress());
+        region.setBeginDate(form.getBeginDate());
+        region.setEndDate(form.getEndDate());
+        region.contractPictures = form.contractPictures;
+        region.recyclerUser = form.recyclerUser;
+        region.setState("need_pay");
+        privRegions.add(region);
+        return region;
+    }
+
+    public void rejectRegionForm(Long formId) {
+        privForm(formId).setState("rejected");
+        privForm(formId).status = "rejected";
+    }
+
+    /**
+     * WeChat reports the region fee paid (a test's call): the region is bound. Only a prepay the app asked for pays.
+     */
+    public void markRegionPaid(Long regionId) {
+        if (!privPrepays.containsValue(regionId)) {
+            throw new IllegalStateException("no payment was started for region " + regionId);
+        }
+        privRegion(regionId).setState("binding");
+    }
 }
