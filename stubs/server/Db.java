@@ -86,4 +86,12 @@ public class Db {
         }
         privRegion(regionId).setState("binding");
     }
+
+    // periodic pickup reminders (PeriodApi)
+    public long nextPeriodId = 1;
+    public List<cn.minevik.rms.dao.entity.RecyclerPeriod> periods = new ArrayList<>();
+    /**
+     * Reminder id → the recycler's user id.
+     */
+    public Map<Long, Long> periodOwners = new HashMap<>();
 }

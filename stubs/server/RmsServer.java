@@ -63,6 +63,7 @@ public class RmsServer {
         http.createContext("/", this::serve);
         UserApi.register(this);
         PrivApi.register(this);
+        PeriodApi.register(this);
     }
 
     public void stop() {

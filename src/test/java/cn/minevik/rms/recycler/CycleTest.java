@@ -1,0 +1,97 @@
+package cn.minevik.rms.recycler;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zyyoona7.wheel.WheelView;
+
+import org.junit.Test;
+
+import cn.minevik.rms.dao.entity.RecyclerPeriod;
+import cn.minevik.rms.recycler.activity.MainActivity;
+import cn.minevik.rms.recycler.activity.Mine.AddCycleRecoveryActivity;
+import cn.minevik.rms.recycler.activity.Mine.CycleRecoverActivity;
+import cn.minevik.rms.recycler.activity.Mine.MapSearchActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J18: periodic pickup reminders, added and deleted.
+ */
+public class CycleTest extends AppTest {
+
+    @Test
+    public void reminderIsAddedListedAndDeleted() throws Exception {
+        logInAs(MEMBER, MEMBER_PASSWORD, MainActivity.class);
+        CycleRecoverActivity reminders = start(new Intent(app, CycleRecoverActivity.class));
+        reminders.binding.ibAddRecycle.performClick();
+        AddCycleRecoveryActivity add = start(nextOf(AddCycleRecoveryActivity.class.getName()));
+        add.binding.edName.setText("李阿姨");
+        add.binding.edPhone.setText("13900000011");
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        add.binding.cilv2.performClick();
+        Intent map = nextOf(MapSearchActivity.class.getName());
+        Bundle picked = new Bundle();
+        picked.putString("adCode", "330106");
+        picked.putDouble("lat", 30.2637);
+        picked.putDouble("lng", 120.1223);
+        picked.putString("address", "浙江省杭州市西湖区浙大路38号");
+        shadowOf(add).receiveResult(map, 17, new Intent().putExtras(picked));
+
+        add.binding.cilv3.performClick();
+        WheelView<?> days = popupView(add, R.id.wheel_content);
+        days.setSelectedItemPosition(2);
+        popupView(add, R.id.tv_wheel_confirm).performClick();
+        add.binding.cilv4.performClick();
+        popupView(add, R.id.tv_wheel_time_confirm).performClick();
+
+        add.binding.tvSubmit.performClick();
+        waitUntil(() -> add.isFinishing());
+        assertEquals(1, server.db.periods.size());
+        RecyclerPeriod period = server.db.periods.get(0);
+        assertEquals(Integer.valueOf(3), period.getFrequency());
+        assertEquals("12:00", period.getTimeSetting());
+        assertEquals("浙江省杭州市西湖区浙大路38号", period.getAddress());
+
+        CycleRecoverActivity listed = start(new Intent(app, CycleRecoverActivity.class));
+        RecyclerView list = listed.binding.recInfo;
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        StringBuilder text = new StringBuilder();
+        collectText(list, text);
+        assertTrue(text.toString().contains("李阿姨"));
+
+        list.getChildAt(0).findViewById(R.id.lin_remove).performClick();
+        assertTrue(latestDialogText().contains("确认要删除此条回收提醒吗？"));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tvconfirm).performClick();
+        waitUntil(() -> server.db.periods.isEmpty() && list.getAdapter().getItemCount() == 0);
+        assertEquals(View.VISIBLE, listed.binding.incEmpyt.linEmpyt.getVisibility());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T popupView(Activity screen, int id) {
+        waitUntil(() -> screen.getWindow().getDecorView().findViewById(id) != null);
+        return (T) screen.getWindow().getDecorView().findViewById(id);
+    }
+
+    /**
+     * The next activity the app starts whose class name begins with the given one (the main screen's tabs may start
+     * others meanwhile).
+     */
+    private Intent nextOf(String className) {
+        Intent next;
+        do {
+            next = nextStarted();
+        } while (!next.getComponent().getClassName().startsWith(className));
+        return next;
+    }
+}
