@@ -94,4 +94,17 @@ public class Db {
      * Reminder id → the recycler's user id.
      */
     public Map<Long, Long> periodOwners = new HashMap<>();
+
+    // private customers (ClientApi)
+    public long nextPrivClientId = 1;
+    /**
+     * A customer's QR code text → the customer.
+     */
+    public Map<String, cn.minevik.rms.vo2.user.ClienteleUserVO> clienteleQrCodes = new HashMap<>();
+    public List<cn.minevik.rms.vo2.privates.PrivateClienteleVO> privClients = new ArrayList<>();
+
+    public cn.minevik.rms.vo2.privates.PrivateClienteleVO privClient(Long recyclerUserId, Long clienteleId) {
+        return privClients.stream().filter(c -> recyclerUserId.equals(c.getBelongTo()) && clienteleId.equals(c.getClienteleId()))
+                .findFirst().orElse(null);
+    }
 }

@@ -64,6 +64,7 @@ public class RmsServer {
         UserApi.register(this);
         PrivApi.register(this);
         PeriodApi.register(this);
+        ClientApi.register(this);
     }
 
     public void stop() {
