@@ -56,7 +56,83 @@ public class Db {
     public List<MainApi.Dashboard> dashboards = new ArrayList<>();
     public List<cn.minevik.rms.dao.entity.UserMessage> messages = new ArrayList<>();
     public List<cn.minevik.rms.vo.PromotionVo.PromotionShowVo> promotions = new ArrayList<>();
-    public List<MainApi.Period> periods = new ArrayList<>();
+    public List<MainApi.Period> pickups = new ArrayList<>();
     public List<cn.minevik.android.base.bean.UpdateInfo> versions = new ArrayList<>();
     public Map<Long, double[]> recyclerPositions = new HashMap<>();
+    // private regions (PrivApi)
+    public long nextPrivId = 1;
+    public List<String> uploads = new ArrayList<>();
+    public List<cn.minevik.rms.vo.recycler.priv.PrivRegionApplyFormVO> privForms = new ArrayList<>();
+    public List<cn.minevik.rms.vo.recycler.priv.PrivRegionVO> privRegions = new ArrayList<>();
+    /**
+     * WeChat prepay id → region whose fee it pays.
+     */
+    public Map<String, Long> privPrepays = new HashMap<>();
+
+    public cn.minevik.rms.vo.recycler.priv.PrivRegionApplyFormVO privForm(Long id) {
+        return privForms.stream().filter(f -> id.equals(f.getId())).findFirst().orElse(null);
+    }
+
+    public cn.minevik.rms.vo.recycler.priv.PrivRegionVO privRegion(Long id) {
+        return privRegions.stream().filter(r -> id.equals(r.getId())).findFirst().orElse(null);
+    }
+
+    /**
+     * The platform's staff pass an application: it becomes a region whose fee is still to pay.
+     */
+    public cn.minevik.rms.vo.recycler.priv.PrivRegionVO passRegionForm(Long formId) {
+        cn.minevik.rms.vo.recycler.priv.PrivRegionApplyFormVO form = privForm(formId);
+        form.setState("passing");
+        form.status = "passing";
+        cn.minevik.rms.vo.recycler.priv.PrivRegionVO region = new cn.minevik.rms.vo.recycler.priv.PrivRegionVO();
+        region.setId(nextPrivId++);
+        region.formNo = form.getFormNo();
+        region.setRegionName(form.getRegionName());
+        region.setRegionClient(form.getRegionClient());
+        region.setRegionPhone(form.getRegionPhone());
+        region.setRegionAddress(form.getRegionAddress());
+        region.setBeginDate(form.getBeginDate());
+        region.setEndDate(form.getEndDate());
+        region.contractPictures = form.contractPictures;
+        region.recyclerUser = form.recyclerUser;
+        region.setState("need_pay");
+        privRegions.add(region);
+        return region;
+    }
+
+    public void rejectRegionForm(Long formId) {
+        privForm(formId).setState("rejected");
+        privForm(formId).status = "rejected";
+    }
+
+    /**
+     * WeChat reports the region fee paid (a test's call): the region is bound. Only a prepay the app asked for pays.
+     */
+    public void markRegionPaid(Long regionId) {
+        if (!privPrepays.containsValue(regionId)) {
+            throw new IllegalStateException("no payment was started for region " + regionId);
+        }
+        privRegion(regionId).setState("binding");
+    }
+
+    // periodic pickup reminders (PeriodApi)
+    public long nextPeriodId = 1;
+    public List<cn.minevik.rms.dao.entity.RecyclerPeriod> periods = new ArrayList<>();
+    /**
+     * Reminder id → the recycler's user id.
+     */
+    public Map<Long, Long> periodOwners = new HashMap<>();
+
+    // private customers (ClientApi)
+    public long nextPrivClientId = 1;
+    /**
+     * A customer's QR code text → the customer.
+     */
+    public Map<String, cn.minevik.rms.vo2.user.ClienteleUserVO> clienteleQrCodes = new HashMap<>();
+    public List<cn.minevik.rms.vo2.privates.PrivateClienteleVO> privClients = new ArrayList<>();
+
+    public cn.minevik.rms.vo2.privates.PrivateClienteleVO privClient(Long recyclerUserId, Long clienteleId) {
+        return privClients.stream().filter(c -> recyclerUserId.equals(c.getBelongTo()) && clienteleId.equals(c.getClienteleId()))
+                .findFirst().orElse(null);
+    }
 }

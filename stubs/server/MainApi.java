@@ -70,7 +70,7 @@ public class MainApi {
         });
         s.route("GET", "api/recycler/period/recent", req -> {
             Long userId = req.userId();
-            return s.db.periods.stream().filter(p -> userId.equals(p.userId)).map(p -> p.period)
+            return s.db.pickups.stream().filter(p -> userId.equals(p.userId)).map(p -> p.period)
                     .sorted(Comparator.comparing(RecyclerPeriodVo::getOrderTime)).limit(3).collect(Collectors.toList());
         });
         s.route("GET", "api/apk-version/recycler-app/latest/public", req -> s.db.versions.stream()

@@ -67,6 +67,9 @@ public class RmsServer {
         RegisterApi.register(this);
         FileApi.register(this);
         MainApi.register(this);
+        PrivApi.register(this);
+        PeriodApi.register(this);
+        ClientApi.register(this);
     }
 
     public void stop() {
