@@ -1,7 +1,12 @@
 package server;
 
+import cn.minevik.rms.dao.entity.RecyclerRewardDetail;
+import cn.minevik.rms.dao.entity.RecyclerSpeaker;
 import cn.minevik.rms.dao.entity.RecyclerUser;
 import cn.minevik.rms.dao.entity.User;
+import cn.minevik.rms.vo.pub.video.VideoTreeNodeVo;
+
+import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,4 +35,14 @@ public class Db {
     public RecyclerUser recyclerOf(Long userId) {
         return recyclers.stream().filter(r -> userId.equals(r.getUserId())).findFirst().orElse(null);
     }
+
+    // invite area (InviteApi): price tree, uploaded files, site applications, invitation rewards
+    public JsonNode priceTree;
+    public Map<String, byte[]> files = new HashMap<>();
+    public List<InviteApi.SiteApply> siteApplies = new ArrayList<>();
+    public List<RecyclerRewardDetail> rewardDetails = new ArrayList<>();
+    // settings area (SettingApi): evaluations per recycler, help videos, speakers
+    public List<SettingApi.Evaluation> evaluations = new ArrayList<>();
+    public List<VideoTreeNodeVo> videos = new ArrayList<>();
+    public List<RecyclerSpeaker> speakers = new ArrayList<>();
 }

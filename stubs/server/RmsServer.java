@@ -62,6 +62,8 @@ public class RmsServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         UserApi.register(this);
+        InviteApi.register(this);
+        SettingApi.register(this);
     }
 
     public void stop() {
@@ -174,6 +176,7 @@ public class RmsServer {
     private void serve(HttpExchange exchange) throws IOException {
         int status = 200;
         Object reply;
+        byte[] raw = null;
         try {
             Request req = new Request(exchange);
             String[] path = split(decode(exchange.getRequestURI().getRawPath()));
@@ -189,7 +192,10 @@ public class RmsServer {
                 status = 404;
                 reply = new APIResponse<>(ERROR, null, "not found", "404", null);
             } else {
-                reply = new APIResponse<>(APIResponse.SUCCESS, route.handler.handle(req), null, "0", null);
+                Object data = route.handler.handle(req);
+                // a handler's byte[] is a file (an image) sent as it is, without the envelope
+                raw = data instanceof byte[] ? (byte[]) data : null;
+                reply = new APIResponse<>(APIResponse.SUCCESS, data, null, "0", null);
             }
         } catch (ApiError e) {
             reply = new APIResponse<>(ERROR, null, e.getMessage(), e.code, null);
@@ -200,8 +206,8 @@ public class RmsServer {
             status = 500;
             reply = new APIResponse<>(ERROR, null, String.valueOf(e), "500", null);
         }
-        byte[] out = mapper.writeValueAsBytes(reply);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = raw != null ? raw : mapper.writeValueAsBytes(reply);
+        exchange.getResponseHeaders().set("Content-Type", raw != null ? "application/octet-stream" : "application/json; charset=utf-8");
         // one request a connection: a stopped server leaves no kept-alive connection behind
         exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(status, out.length);

@@ -1,5 +1,8 @@
 package cn.minevik.android.base.net;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import cn.minevik.android.base.net.interceptor.RmsTokenNetworkInterceptor;
 import cn.minevik.android.base.util.LogMyUtils;
 
@@ -115,6 +118,8 @@ public class RetrofitServiceCreator {
                     .client(client)
                     .addConverterFactory(JacksonConverterFactory.create(objectMapper))
                     .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                    // Call callbacks (download()) run on the main thread, as Retrofit does on Android
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
         } catch (Throwable e) {
             e.toString();

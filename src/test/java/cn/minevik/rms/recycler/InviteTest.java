@@ -1,0 +1,218 @@
+package cn.minevik.rms.recycler;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.zyyoona7.wheel.WheelView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import cn.minevik.android.base.bean.app.Recy.TabBean;
+import cn.minevik.rms.recycler.activity.Home.RewardAcActivity;
+import cn.minevik.rms.recycler.activity.Login.LoginActivity;
+import cn.minevik.rms.recycler.activity.MainActivity;
+import cn.minevik.rms.recycler.activity.Mine.ExtensionActivity;
+import cn.minevik.rms.recycler.activity.Mine.InvateRecylerActivity;
+import cn.minevik.rms.recycler.activity.Mine.InvateSiteActivity;
+import cn.minevik.rms.recycler.activity.Mine.MapSearchActivity;
+import cn.minevik.rms.recycler.activity.Mine.PromotionPosterActivity;
+import cn.minevik.rms.recycler.activity.Mine.PromotionSaveActivity;
+import cn.minevik.rms.recycler.activity.Mine.RewardRankActivity;
+import cn.minevik.rms.recycler.dialog.AddTypePopUpView;
+import cn.minevik.rms.recycler.dialog.WheelTimePopUpView;
+import cn.minevik.rms.recycler.R;
+import server.InviteApi;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J20 inviting a recycling site, J21 promotion (share code, rewards, QR poster), J22 reward pages.
+ */
+public class InviteTest extends AppTest {
+
+    private <T extends Activity> T open(Class<T> screen) throws Exception {
+        Activity welcome = launch();
+        LoginActivity login = follow(LoginActivity.class);
+        stopCountdown(welcome);
+        logIn(login, MEMBER, MEMBER_PASSWORD);
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        return start(new Intent(app, screen));
+    }
+
+    /**
+     * The splash screen's countdown runs on a timer thread that outlives the test; it is stopped
+     * so that it starts nothing later.
+     */
+    static void stopCountdown(Activity welcome) {
+        ((java.util.Timer) org.robolectric.util.ReflectionHelpers.getField(welcome, "timer")).cancel();
+    }
+
+    /**
+     * The popup of the given kind that the screen shows last.
+     */
+    private static <T extends View> T popup(Activity activity, Class<T> kind) {
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        for (int i = decor.getChildCount() - 1; i >= 0; i--) {
+            if (kind.isInstance(decor.getChildAt(i))) {
+                return kind.cast(decor.getChildAt(i));
+            }
+        }
+        throw new AssertionError("no " + kind.getSimpleName());
+    }
+
+    private static void pickLabels(Activity activity, int... positions) {
+        AddTypePopUpView types = popup(activity, AddTypePopUpView.class);
+        ViewGroup labels = types.findViewById(R.id.label_type);
+        for (int p : positions) {
+            labels.getChildAt(p).performClick();
+        }
+        types.findViewById(R.id.tv_confirm).performClick();
+    }
+
+    private static void pickTime(Activity activity, View opener, int hour, int minute) {
+        opener.performClick();
+        WheelTimePopUpView time = popup(activity, WheelTimePopUpView.class);
+        ((WheelView<?>) time.findViewById(R.id.wheel_time_left)).setSelectedItemPosition(hour);
+        ((WheelView<?>) time.findViewById(R.id.wheel_time_right)).setSelectedItemPosition(minute);
+        time.findViewById(R.id.tv_wheel_time_confirm).performClick();
+    }
+
+    @Test
+    public void siteApplicationIsRecordedWithCargoTypesAndPhotos() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        InvateSiteActivity site = open(InvateSiteActivity.class);
+        waitUntil(() -> !((List<?>) org.robolectric.util.ReflectionHelpers.getField(site, "mType1List")).isEmpty());
+        site.binding.etAssociatedAreaName.setText("城东回收站");
+        site.binding.etAssociatedAreaContactPerson.setText("陈站长");
+        site.binding.etAssociatedAreaContactNumber.setText("13900000009");
+
+        // the address comes back from the map screen as it returns it
+        site.binding.ivLocation.performClick();
+        Intent map = nextStarted();
+        assertEquals(MapSearchActivity.class.getName(), map.getComponent().getClassName());
+        Intent picked = new Intent().putExtra("address", "宁波市鄞州区天童南路1号").putExtra("adCode", "330212")
+                .putExtra("lat", 29.81).putExtra("lng", 121.55);
+        shadowOf(site).receiveResult(map, 17, picked);
+        assertEquals("宁波市鄞州区天童南路1号", site.binding.etAssociatedAreaAddress.getText().toString());
+
+        // cargo types from the price tree (黄纸板, 废铁); the package types start as both of them,
+        // and 废铁 is clicked off
+        site.binding.tvAddCargoType1.performClick();
+        pickLabels(site, 0, 2);
+        site.binding.tvAddCargoType2.performClick();
+        pickLabels(site, 1);
+        pickTime(site, site.binding.linStartTime, 8, 30);
+        pickTime(site, site.binding.linEndTime, 17, 0);
+
+        // a photo picked in the gallery is uploaded
+        File photo = File.createTempFile("site", ".jpg");
+        byte[] bytes = "site photo".getBytes();
+        Files.write(photo.toPath(), bytes);
+        site.findViewById(R.id.lin_def_img).performClick();
+        Intent gallery = nextStarted();
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        shadowOf(site).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(media))));
+        waitUntil(() -> server.db.files.size() == 1);
+
+        site.binding.tvSubmitExamine.performClick();
+        assertTrue(latestDialogText().contains("请选择并同意协议"));
+        assertTrue(server.db.siteApplies.isEmpty());
+        site.binding.tvAgree.performClick();
+        site.binding.tvSubmitExamine.performClick();
+        waitUntil(site::isFinishing);
+
+        assertEquals(1, server.db.siteApplies.size());
+        InviteApi.SiteApply apply = server.db.siteApplies.get(0);
+        assertEquals("auditing", apply.status);
+        assertEquals("城东回收站", apply.form.getName());
+        assertEquals("330212", apply.form.getAdcode());
+        assertEquals("08:30-17:00", apply.form.getWorkTime());
+        assertEquals(Arrays.asList(11L, 21L), apply.form.getCargoIds());
+        assertEquals(Collections.singletonList(11L), apply.form.getPackageIds());
+        assertArrayEquals(bytes, server.db.files.get(apply.form.getSiteImageNo().get(0)));
+    }
+
+    @Test
+    public void shareCodeIsShownAndCopied() throws Exception {
+        InvateRecylerActivity invite = open(InvateRecylerActivity.class);
+        assertEquals("VIP0001", invite.binding.tvInvateNumber.getText().toString());
+        invite.binding.tvInvate.performClick();
+        assertEquals("VIP0001", ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void rewardFiguresComeFromTheRecyclersInvitations() throws Exception {
+        ExtensionActivity extension = open(ExtensionActivity.class);
+        waitUntil(() -> extension.binding.tvExtensionValue1.getText().length() > 0);
+        assertEquals("3", extension.binding.tvExtensionValue1.getText().toString());
+        assertEquals("王会员", extension.binding.tvExtensionValue2.getText().toString());
+        assertEquals("152.5", extension.binding.tvExtensionValue3.getText().toString());
+        assertEquals("20.0", extension.binding.tvExtensionValue4.getText().toString());
+        assertEquals("30.0", extension.binding.tvExtensionValue5.getText().toString());
+        assertEquals("102.5", extension.binding.tvExtensionValue6.getText().toString());
+    }
+
+    @Test
+    public void posterWithMyQrIsSavedToTheGallery() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        PromotionPosterActivity poster = open(PromotionPosterActivity.class);
+        waitUntil(() -> poster.binding.ivQrCode.getDrawable() != null);
+        poster.binding.ivSharePoster.performClick();
+        PromotionSaveActivity save = follow(PromotionSaveActivity.class);
+        waitUntil(() -> "保存相册成功！".equals(save.binding.tvInfo.getText().toString()));
+
+        File[] saved = new File(Environment.getExternalStorageDirectory(), "DCIM").listFiles((d, n) -> n.endsWith(".jpg"));
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].length() > 0);
+        Bitmap qr = ((BitmapDrawable) save.binding.ivQrCode.getDrawable()).getBitmap();
+        assertEquals("VIP0001", decode(qr));
+    }
+
+    private static String decode(Bitmap bitmap) throws Exception {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+        return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+    }
+
+    @Test
+    public void rewardPagesShowTheirTasksAndRanking() throws Exception {
+        RewardAcActivity reward = open(RewardAcActivity.class);
+        assertEquals(2, reward.binding.recRewardInfo1.getAdapter().getItemCount());
+        assertEquals(4, reward.binding.recRewardInfo2.getAdapter().getItemCount());
+        reward.binding.linRewardAcMineProfit.performClick();
+        RewardRankActivity rank = follow(RewardRankActivity.class);
+        assertEquals(9, rank.binding.recRankAc.getAdapter().getItemCount());
+        rank.binding.tvRank2.performClick();
+        assertEquals("接单数", rank.binding.tvRankTypeTitle.getText().toString());
+        assertEquals(4, rank.binding.recRankAc.getAdapter().getItemCount());
+    }
+}
