@@ -1,0 +1,193 @@
+package cn.minevik.rms.recycler;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.zxing.BarcodeFormat;
+import com.zyyoona7.wheel.WheelView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+
+import cn.minevik.android.zxing.dto.ScanResult;
+import cn.minevik.rms.dao.entity.RecyclerSpeaker;
+import cn.minevik.rms.recycler.activity.Home.Pro2rActivity;
+import cn.minevik.rms.recycler.activity.Home.ProVideoActivity;
+import cn.minevik.rms.recycler.activity.Home.ProVideoFragment;
+import cn.minevik.rms.recycler.activity.Home.VideoProblemActivity;
+import cn.minevik.rms.recycler.activity.Inter.OrderDetails2Activity;
+import cn.minevik.rms.recycler.activity.Login.LoginActivity;
+import cn.minevik.rms.recycler.activity.MainActivity;
+import cn.minevik.rms.recycler.activity.Mine.CommListActivity;
+import cn.minevik.rms.recycler.activity.Mine.ScannerActivity;
+import cn.minevik.rms.recycler.activity.Mine.Setting.FontSizeActivity;
+import cn.minevik.rms.recycler.activity.Mine.Setting.PriPhoneActivity;
+import cn.minevik.rms.recycler.activity.Mine.Setting.SettingActivity;
+import cn.minevik.rms.recycler.activity.Mine.SpeakerActivity;
+import cn.minevik.rms.recycler.activity.WelcomeActivity;
+import cn.minevik.rms.recycler.dialog.StrWheelPopUpView;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J26 settings, J27 evaluations, J28 help videos, J29 speakers.
+ */
+public class SettingTest extends AppTest {
+
+    private <T extends Activity> T open(Class<T> screen) throws Exception {
+        Activity welcome = launch();
+        LoginActivity login = follow(LoginActivity.class);
+        stopCountdown(welcome);
+        logIn(login, MEMBER, MEMBER_PASSWORD);
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        return start(new Intent(app, screen));
+    }
+
+    /**
+     * The splash screen's countdown runs on a timer thread that outlives the test; it is stopped
+     * so that it starts nothing later.
+     */
+    static void stopCountdown(Activity welcome) {
+        ((java.util.Timer) org.robolectric.util.ReflectionHelpers.getField(welcome, "timer")).cancel();
+    }
+
+    private static void confirmDialog() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvconfirm).performClick();
+    }
+
+    private static View row(RecyclerView list, int position, int id) {
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    @Test
+    public void largerFontScaleIsKeptAndAppliedAfterTheRestart() throws Exception {
+        SettingActivity setting = open(SettingActivity.class);
+        setting.binding.linChangeFont.performClick();
+        FontSizeActivity font = follow(FontSizeActivity.class);
+        View slider = font.binding.fsvFontSize;
+        long now = SystemClock.uptimeMillis();
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, slider.getWidth() * 0.6f, slider.getHeight() / 2f, 0));
+        font.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(latestDialogText().contains("字体发生改变,需要重启生效"));
+        confirmDialog();
+        assertTrue(font.isFinishing());
+        WelcomeActivity welcome = follow(WelcomeActivity.class);
+        waitUntil(() -> welcome.binding.tvPass.getText().length() > 0);
+        stopCountdown(welcome);
+        assertEquals(1.25f, welcome.getResources().getConfiguration().fontScale, 0.001f);
+    }
+
+    @Test
+    public void privatePhoneIsChangedAndShownAgain() throws Exception {
+        SettingActivity setting = open(SettingActivity.class);
+        setting.binding.linPriPhoneSetting.performClick();
+        PriPhoneActivity phone = follow(PriPhoneActivity.class);
+        phone.binding.etPhone.setText("1391234");
+        phone.binding.ibConfirm.performClick();
+        assertTrue(latestDialogText().contains(app.getString(R.string.phone_error)));
+        assertEquals(null, server.db.recyclerOf(1L).getPrivPhone());
+
+        phone.binding.etPhone.setText("13912345678");
+        phone.binding.ibConfirm.performClick();
+        waitUntil(phone::isFinishing);
+        assertEquals("13912345678", server.db.recyclerOf(1L).getPrivPhone());
+        setting.binding.linPriPhoneSetting.performClick();
+        assertEquals("13912345678", follow(PriPhoneActivity.class).binding.etPhone.getText().toString());
+    }
+
+    @Test
+    public void evaluationsAreListedWithTheirScoresAndOpenTheOrder() throws Exception {
+        CommListActivity comments = open(CommListActivity.class);
+        RecyclerView list = comments.binding.recComm;
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("刘先生", text(row(list, 0, R.id.tv_username)));
+        assertEquals("3.0", text(row(list, 0, R.id.tv_score)));
+        assertEquals("张女士", text(row(list, 1, R.id.tv_username)));
+        assertEquals("5.0", text(row(list, 1, R.id.tv_score)));
+        assertEquals("上门准时，称重公道", text(row(list, 1, R.id.tv_content)));
+        row(list, 1, R.id.lin_details).performClick();
+        Intent order = nextStarted();
+        assertEquals(OrderDetails2Activity.class.getName(), order.getComponent().getClassName());
+        assertEquals("5001", order.getExtras().getString("id"));
+    }
+
+    @Test
+    public void videosOfEachCategoryAreListed() throws Exception {
+        VideoProblemActivity help = open(VideoProblemActivity.class);
+        help.binding.pcvProblemCard2.performClick();
+        follow(Pro2rActivity.class);
+
+        ProVideoActivity videos = start(new Intent(app, ProVideoActivity.class));
+        waitUntil(() -> videos.binding.vp.getAdapter() != null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(2, videos.binding.vp.getAdapter().getCount());
+        assertEquals("私域客户", videos.binding.vp.getAdapter().getPageTitle(1));
+        List<ProVideoFragment> pages = ReflectionHelpers.getField(videos, "fragments");
+        ListView first = pages.get(0).binding.lvContent;
+        assertEquals(2, first.getAdapter().getCount());
+        View row = first.getAdapter().getView(1, null, first);
+        assertEquals("订单结算", text(row.findViewById(R.id.tv_video_title)));
+        assertEquals(1, pages.get(1).binding.lvContent.getAdapter().getCount());
+    }
+
+    @Test
+    public void speakerIsBoundSwitchedToWifiAndUnbound() throws Exception {
+        SpeakerActivity speakers = open(SpeakerActivity.class);
+        RecyclerView list = speakers.binding.recSpeaker;
+        waitUntil(() -> speakers.binding.icSpeaker.linEmpyt.getVisibility() == View.VISIBLE);
+
+        // a code another recycler has bound is refused
+        scan(speakers, "SPK-2001");
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && latestDialogText().contains("设备添加失败:该音箱已被绑定"));
+
+        scan(speakers, "SPK-1001");
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("SPK-1001", text(row(list, 0, R.id.tv_item_speaker_code)));
+        assertEquals("4G", speaker("SPK-1001").getSpeakerType());
+        assertEquals(1L, (long) speaker("SPK-1001").getRecyclerId());
+
+        row(list, 0, R.id.tv_item_speaker_type_update_bt).performClick();
+        ViewGroup decor = (ViewGroup) speakers.getWindow().getDecorView();
+        StrWheelPopUpView wheel = (StrWheelPopUpView) decor.getChildAt(decor.getChildCount() - 1);
+        ((WheelView<?>) wheel.findViewById(R.id.wheel_content)).setSelectedItemPosition(1);
+        wheel.findViewById(R.id.tv_wheel_confirm).performClick();
+        waitUntil(() -> "WIFI".equals(speaker("SPK-1001").getSpeakerType()));
+        waitUntil(() -> "WIFI".equals(text(row(list, 0, R.id.tv_item_speaker_type))));
+
+        row(list, 0, R.id.tv_item_speaker_delete_bt).performClick();
+        confirmDialog();
+        waitUntil(() -> speaker("SPK-1001") == null);
+        waitUntil(() -> list.getAdapter().getItemCount() == 0);
+    }
+
+    private void scan(SpeakerActivity speakers, String code) {
+        speakers.binding.nbvNavigation.getLinRight().performClick();
+        Intent scanner = nextStarted();
+        assertEquals(ScannerActivity.class.getName(), scanner.getComponent().getClassName());
+        shadowOf(speakers).receiveResult(scanner, 4097, new Intent().putExtra("scan-request", new ScanResult(BarcodeFormat.QR_CODE, code)));
+    }
+
+    private RecyclerSpeaker speaker(String code) {
+        return server.db.speakers.stream().filter(s -> code.equals(s.getSpeakerCode())).findFirst().orElse(null);
+    }
+}
