@@ -1,5 +1,6 @@
 package server;
 
+import cn.minevik.rms.dao.entity.RecyclerApplyForm;
 import cn.minevik.rms.dao.entity.RecyclerRewardDetail;
 import cn.minevik.rms.dao.entity.RecyclerSpeaker;
 import cn.minevik.rms.dao.entity.RecyclerUser;
@@ -36,9 +37,18 @@ public class Db {
         return recyclers.stream().filter(r -> userId.equals(r.getUserId())).findFirst().orElse(null);
     }
 
-    // invite area (InviteApi): price tree, uploaded files, site applications, invitation rewards
+    // register, SMS codes and uploaded files (RegisterApi, FileApi)
+    /**
+     * Phone → the last SMS code issued to it.
+     */
+    public Map<String, String> smsCodes = new HashMap<>();
+    public List<RecyclerApplyForm> applyForms = new ArrayList<>();
+    /**
+     * Uploaded files by id, served at file/{id}.
+     */
+    public Map<Long, byte[]> files = new HashMap<>();
+    // invite area (InviteApi): price tree, site applications, invitation rewards
     public JsonNode priceTree;
-    public Map<String, byte[]> files = new HashMap<>();
     public List<InviteApi.SiteApply> siteApplies = new ArrayList<>();
     public List<RecyclerRewardDetail> rewardDetails = new ArrayList<>();
     // settings area (SettingApi): evaluations per recycler, help videos, speakers

@@ -12,12 +12,9 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
-import java.util.UUID;
 
 import javax.imageio.ImageIO;
 
@@ -44,19 +41,6 @@ public class InviteApi {
             JsonNode tree = s.mapper.createObjectNode().set("standardPrices", s.db.priceTree);
             return tree;
         });
-        s.route("POST", "api/file/upload/public", req -> {
-            byte[] file = filePart(req);
-            String path = "upload/" + UUID.randomUUID() + ".jpg";
-            s.db.files.put(path, file);
-            return path;
-        });
-        s.route("GET", "upload/{name}", req -> {
-            byte[] file = s.db.files.get("upload/" + req.params.get("name"));
-            if (file == null) {
-                throw new RmsServer.ApiError("404", "文件不存在");
-            }
-            return file;
-        });
         s.route("POST", "api/recycling-site/apply", req -> {
             RecyclerUser recycler = s.db.recyclerOf(req.userId());
             RecyclingSiteApplyPayload form = req.body(RecyclingSiteApplyPayload.class);
@@ -66,9 +50,10 @@ public class InviteApi {
             if (form.getCargoIds() == null || form.getCargoIds().isEmpty() || !cargoIds(s.db.priceTree).containsAll(form.getCargoIds())) {
                 throw new RmsServer.ApiError("400", "收货类型有误");
             }
-            if (form.getSiteImageNo() == null || form.getSiteImageNo().isEmpty() || !s.db.files.keySet().containsAll(form.getSiteImageNo())) {
-                throw new RmsServer.ApiError("400", "站点图片有误");
+            if (form.getSiteImageNo() == null || form.getSiteImageNo().isEmpty()) {
+                throw new RmsServer.ApiError("400", "站点图片不能为空");
             }
+            form.getSiteImageNo().forEach(path -> FileApi.idOf(s, path));
             SiteApply apply = new SiteApply();
             apply.id = (long) s.db.siteApplies.size() + 1;
             apply.recyclerId = recycler.getId();
@@ -110,21 +95,6 @@ public class InviteApi {
             }
         }
         return ids;
-    }
-
-    /**
-     * The content of the multipart body's first part.
-     */
-    private static byte[] filePart(RmsServer.Request req) {
-        String type = Objects.requireNonNull(req.header("Content-Type"));
-        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
-        String body = new String(req.body, StandardCharsets.ISO_8859_1);
-        int start = body.indexOf("\r\n\r\n", body.indexOf(boundary)) + 4;
-        int end = body.indexOf("\r\n" + boundary, start);
-        if (start < 4 || end < 0) {
-            throw new RmsServer.ApiError("400", "未上传文件");
-        }
-        return body.substring(start, end).getBytes(StandardCharsets.ISO_8859_1);
     }
 
     /**

@@ -62,6 +62,8 @@ public class RmsServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         UserApi.register(this);
+        RegisterApi.register(this);
+        FileApi.register(this);
         InviteApi.register(this);
         SettingApi.register(this);
     }
@@ -79,7 +81,8 @@ public class RmsServer {
 
     public interface Handler {
         /**
-         * Returns the envelope's data; throws ApiError for a failed reply.
+         * Returns the envelope's data, or a byte[] sent as it is (a stored file); throws ApiError
+         * for a failed reply.
          */
         Object handle(Request req) throws Exception;
     }
@@ -176,7 +179,6 @@ public class RmsServer {
     private void serve(HttpExchange exchange) throws IOException {
         int status = 200;
         Object reply;
-        byte[] raw = null;
         try {
             Request req = new Request(exchange);
             String[] path = split(decode(exchange.getRequestURI().getRawPath()));
@@ -193,9 +195,7 @@ public class RmsServer {
                 reply = new APIResponse<>(ERROR, null, "not found", "404", null);
             } else {
                 Object data = route.handler.handle(req);
-                // a handler's byte[] is a file (an image) sent as it is, without the envelope
-                raw = data instanceof byte[] ? (byte[]) data : null;
-                reply = new APIResponse<>(APIResponse.SUCCESS, data, null, "0", null);
+                reply = data instanceof byte[] ? data : new APIResponse<>(APIResponse.SUCCESS, data, null, "0", null);
             }
         } catch (ApiError e) {
             reply = new APIResponse<>(ERROR, null, e.getMessage(), e.code, null);
@@ -206,8 +206,8 @@ public class RmsServer {
             status = 500;
             reply = new APIResponse<>(ERROR, null, String.valueOf(e), "500", null);
         }
-        byte[] out = raw != null ? raw : mapper.writeValueAsBytes(reply);
-        exchange.getResponseHeaders().set("Content-Type", raw != null ? "application/octet-stream" : "application/json; charset=utf-8");
+        byte[] out = reply instanceof byte[] ? (byte[]) reply : mapper.writeValueAsBytes(reply);
+        exchange.getResponseHeaders().set("Content-Type", reply instanceof byte[] ? "application/octet-stream" : "application/json; charset=utf-8");
         // one request a connection: a stopped server leaves no kept-alive connection behind
         exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(status, out.length);

@@ -8,7 +8,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
@@ -20,7 +19,6 @@ import com.zyyoona7.wheel.WheelView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -28,7 +26,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import cn.minevik.android.base.bean.app.Recy.TabBean;
 import cn.minevik.rms.recycler.activity.Home.RewardAcActivity;
 import cn.minevik.rms.recycler.activity.Login.LoginActivity;
 import cn.minevik.rms.recycler.activity.MainActivity;
@@ -46,7 +43,6 @@ import server.InviteApi;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -155,7 +151,7 @@ public class InviteTest extends AppTest {
         assertEquals("08:30-17:00", apply.form.getWorkTime());
         assertEquals(Arrays.asList(11L, 21L), apply.form.getCargoIds());
         assertEquals(Collections.singletonList(11L), apply.form.getPackageIds());
-        assertArrayEquals(bytes, server.db.files.get(apply.form.getSiteImageNo().get(0)));
+        assertArrayEquals(bytes, server.db.files.get(Long.valueOf(apply.form.getSiteImageNo().get(0).replace("file/", ""))));
     }
 
     @Test

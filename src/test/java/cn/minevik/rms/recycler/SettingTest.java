@@ -51,18 +51,10 @@ public class SettingTest extends AppTest {
     private <T extends Activity> T open(Class<T> screen) throws Exception {
         Activity welcome = launch();
         LoginActivity login = follow(LoginActivity.class);
-        stopCountdown(welcome);
+        InviteTest.stopCountdown(welcome);
         logIn(login, MEMBER, MEMBER_PASSWORD);
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         return start(new Intent(app, screen));
-    }
-
-    /**
-     * The splash screen's countdown runs on a timer thread that outlives the test; it is stopped
-     * so that it starts nothing later.
-     */
-    static void stopCountdown(Activity welcome) {
-        ((java.util.Timer) org.robolectric.util.ReflectionHelpers.getField(welcome, "timer")).cancel();
     }
 
     private static void confirmDialog() {
@@ -91,7 +83,7 @@ public class SettingTest extends AppTest {
         assertTrue(font.isFinishing());
         WelcomeActivity welcome = follow(WelcomeActivity.class);
         waitUntil(() -> welcome.binding.tvPass.getText().length() > 0);
-        stopCountdown(welcome);
+        InviteTest.stopCountdown(welcome);
         assertEquals(1.25f, welcome.getResources().getConfiguration().fontScale, 0.001f);
     }
 
