@@ -1,8 +1,13 @@
 package server;
 
 import cn.minevik.rms.dao.entity.RecyclerApplyForm;
+import cn.minevik.rms.dao.entity.RecyclerRewardDetail;
+import cn.minevik.rms.dao.entity.RecyclerSpeaker;
 import cn.minevik.rms.dao.entity.RecyclerUser;
 import cn.minevik.rms.dao.entity.User;
+import cn.minevik.rms.vo.pub.video.VideoTreeNodeVo;
+
+import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,7 +66,6 @@ public class Db {
     public Map<Long, double[]> recyclerPositions = new HashMap<>();
     // private regions (PrivApi)
     public long nextPrivId = 1;
-    public List<String> uploads = new ArrayList<>();
     public List<cn.minevik.rms.vo.recycler.priv.PrivRegionApplyFormVO> privForms = new ArrayList<>();
     public List<cn.minevik.rms.vo.recycler.priv.PrivRegionVO> privRegions = new ArrayList<>();
     /**
@@ -135,4 +139,12 @@ public class Db {
         return privClients.stream().filter(c -> recyclerUserId.equals(c.getBelongTo()) && clienteleId.equals(c.getClienteleId()))
                 .findFirst().orElse(null);
     }
+    // invite area (InviteApi): price tree, site applications, invitation rewards
+    public JsonNode priceTree;
+    public List<InviteApi.SiteApply> siteApplies = new ArrayList<>();
+    public List<RecyclerRewardDetail> rewardDetails = new ArrayList<>();
+    // settings area (SettingApi): evaluations per recycler, help videos, speakers
+    public List<SettingApi.Evaluation> evaluations = new ArrayList<>();
+    public List<VideoTreeNodeVo> videos = new ArrayList<>();
+    public List<RecyclerSpeaker> speakers = new ArrayList<>();
 }

@@ -22,14 +22,6 @@ class PrivApi {
     static final int PAGE = 10;
 
     static void register(RmsServer s) {
-        s.route("POST", "api/file/upload/public", req -> {
-            if (req.body.length == 0) {
-                throw new RmsServer.ApiError("1001", "没有文件");
-            }
-            String path = "/upload/" + UUID.randomUUID() + ".jpg";
-            s.db.uploads.add(path);
-            return path;
-        });
         s.route("POST", "api/recycler/priv/region/form/apply", req -> {
             Long userId = req.userId();
             RegionApplyPayload p = req.body(RegionApplyPayload.class);

@@ -70,6 +70,8 @@ public class RmsServer {
         PrivApi.register(this);
         PeriodApi.register(this);
         ClientApi.register(this);
+        InviteApi.register(this);
+        SettingApi.register(this);
     }
 
     public void stop() {

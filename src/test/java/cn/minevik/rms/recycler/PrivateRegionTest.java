@@ -50,7 +50,7 @@ public class PrivateRegionTest extends AppTest {
         nextOf(UnDerReviewActivity.class.getName());
         PrivRegionApplyFormVO form = server.db.privForms.get(0);
         assertEquals("auditing", form.getState());
-        assertEquals(server.db.uploads, form.contractPictures);
+        assertEquals(Collections.singletonList("file/1"), form.contractPictures);
         assertEquals("浙江省杭州市西湖区黄龙路1号", form.getRegionAddress());
 
         // 审核中 lists it
@@ -128,7 +128,7 @@ public class PrivateRegionTest extends AppTest {
         LocalMedia media = new LocalMedia();
         media.setPath(photo.getAbsolutePath());
         shadowOf(apply).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-        waitUntil(() -> server.db.uploads.size() == 1 && photos.getAdapter().getItemCount() == 2);
+        waitUntil(() -> server.db.files.size() == 1 && photos.getAdapter().getItemCount() == 2);
         return apply;
     }
 
