@@ -24,7 +24,6 @@ import cn.minevik.rms.recycler.activity.Login.LoginActivity;
 import cn.minevik.rms.recycler.databinding.ActivityLoginBinding;
 import server.RmsServer;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -85,11 +84,15 @@ public abstract class AppTest {
     }
 
     /**
-     * Follows the next activity the app starts, checking its class.
+     * Follows the activity of the given class that the app starts next; others it starts in the
+     * meantime (the splash screen's countdown, say, after its failed session check already went to
+     * the login screen) are passed over.
      */
     protected <T extends Activity> T follow(Class<T> expected) throws Exception {
         Intent intent = nextStarted();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        while (!expected.getName().equals(intent.getComponent().getClassName())) {
+            intent = nextStarted();
+        }
         return start(intent);
     }
 

@@ -31,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.RmsServer;
 
@@ -39,7 +38,6 @@ import server.RmsServer;
  * Log-in through API.userService and RxRetrofitSupportsKt.exec against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class LoginTest {
     private RmsServer server;
 
