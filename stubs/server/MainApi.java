@@ -29,11 +29,9 @@ public class MainApi {
     public static class Dashboard {
         public Long userId;
         public int feeCount;
-        public long remainFee;
         public float servicePoints;
         public float weightCount;
         public int ordersCount;
-        public boolean hasPaymentPwd;
         public int onlineMinutes;
         public LocalDateTime onlineSince;
         public PrivateRegionStatisticsDTO privateRegionStatistics = new PrivateRegionStatisticsDTO();
@@ -41,10 +39,10 @@ public class MainApi {
     }
 
     static void register(RmsServer s) {
-        s.route("GET", "api/recycler/user/base/info", req -> baseInfo(dashboard(s, req.userId())));
+        s.route("GET", "api/recycler/user/base/info", req -> baseInfo(s, dashboard(s, req.userId())));
         s.route("POST", "api/recycler/user/orders/enable", req -> {
             Dashboard d = dashboard(s, req.userId());
-            if (!d.hasPaymentPwd) {
+            if (AccountApi.payPassword(s, d.userId) == null) {
                 throw new RmsServer.ApiError("2001", "接单前请先设置支付密码");
             }
             if (d.onlineSince == null) {
@@ -105,16 +103,16 @@ public class MainApi {
         });
     }
 
-    static RecyclerBaseInfoVo baseInfo(Dashboard d) {
+    static RecyclerBaseInfoVo baseInfo(RmsServer s, Dashboard d) {
         RecyclerBaseInfoVo vo = new RecyclerBaseInfoVo();
         vo.setFeeCount(d.feeCount);
-        vo.setRemainFee(d.remainFee);
+        vo.setRemainFee(AccountApi.balance(s, d.userId));
         vo.setServicePoints(d.servicePoints);
         vo.setWeightCount(d.weightCount);
         vo.setOrdersCount(d.ordersCount);
         vo.setOnline(d.onlineSince != null);
         vo.setOnlineDuration(d.onlineMinutes + (d.onlineSince == null ? 0 : minutesSince(d.onlineSince)));
-        vo.setHasPaymentPwd(d.hasPaymentPwd);
+        vo.setHasPaymentPwd(AccountApi.payPassword(s, d.userId) != null);
         vo.setPrivateRegionStatistics(d.privateRegionStatistics);
         vo.setPrivateClienteleStatistics(d.privateClienteleStatistics);
         return vo;

@@ -104,7 +104,7 @@ public class MainTest extends AppTest {
     @Test
     public void homeShowsDashboardAndGoesOnlineThenOffline() throws Exception {
         logInAsMember();
-        waitUntil(() -> "350.5".contentEquals(text(R.id.tv_balance).getText()));
+        waitUntil(() -> "451.0".contentEquals(text(R.id.tv_balance).getText()));
         assertEquals("1250.0", text(R.id.tv_expend).getText().toString());
         assertEquals("86", text(R.id.tv_order_taking_number).getText().toString());
 
@@ -121,7 +121,7 @@ public class MainTest extends AppTest {
 
     @Test
     public void goingOnlineWithoutPayPasswordLeadsToSettingOne() throws Exception {
-        dashboard().hasPaymentPwd = false;
+        server.db.payPasswords.clear();
         logInAsMember();
         waitUntil(() -> App.getInstance().getUer2() != null);
         main.findViewById(R.id.ib_order_taking).performClick();
