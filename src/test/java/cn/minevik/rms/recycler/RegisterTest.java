@@ -119,14 +119,23 @@ public class RegisterTest extends AppTest {
     public void inviteCodeIsReadFromQrImageThroughScannerGallery() throws Exception {
         RegistrationDetailsActivity details = checkPhone(openFromLogin(), PHONE, RegistrationDetailsActivity.class);
         details.binding.tvInviteScan.performClick();
-        ShadowActivity.IntentForResult request = startedForResult(details, ScannerActivity.class);
+        scan(details, "VIP0001");
+        assertEquals("VIP0001", details.binding.etInvite.getText().toString());
+    }
+
+    /**
+     * Scans a QR code through the scanner that the caller just started for a result: the
+     * scanner's gallery path with an image of the code picked, and its result handed back to the
+     * caller as the system would. (The camera is a device: CameraX finds none here.)
+     */
+    private void scan(Activity caller, String code) throws Exception {
+        ShadowActivity.IntentForResult request = startedForResult(caller, ScannerActivity.class);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         ScannerActivity scanner = Robolectric.buildActivity(ScannerActivity.class, request.intent).setup().get();
         scanner.binding.linPic.performClick();
-        pick(scanner, image(qr("VIP0001"), "qr.png"));
+        pick(scanner, image(qr(code), "qr.png"));
         assertTrue(scanner.isFinishing());
-        shadowOf(details).receiveResult(request.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
-        assertEquals("VIP0001", details.binding.etInvite.getText().toString());
+        shadowOf(caller).receiveResult(request.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
     }
 
     @Test
