@@ -16,11 +16,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Timer;
 import java.util.function.BooleanSupplier;
 
 import cn.minevik.rms.recycler.activity.Login.LoginActivity;
+import cn.minevik.rms.recycler.activity.WelcomeActivity;
 import cn.minevik.rms.recycler.databinding.ActivityLoginBinding;
 import server.RmsServer;
 
@@ -40,6 +45,7 @@ public abstract class AppTest {
 
     protected Application app;
     protected RmsServer server;
+    private final List<Activity> started = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -49,7 +55,20 @@ public abstract class AppTest {
 
     @After
     public void stopServer() {
+        // the splash screen's countdown runs on a timer thread of its own: stopped here, so that it
+        // starts nothing in the next test
+        for (Activity screen : started) {
+            if (screen instanceof WelcomeActivity) {
+                ((Timer) ReflectionHelpers.getField(screen, "timer")).cancel();
+            }
+        }
         server.stop();
+        // answers still on their way reach this test's screens, not the next test's
+        long end = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
     }
 
     /**
@@ -80,7 +99,9 @@ public abstract class AppTest {
     @SuppressWarnings("unchecked")
     protected <T extends Activity> T start(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return (T) Robolectric.buildActivity(cls, intent).setup().get();
+        Activity screen = Robolectric.buildActivity(cls, intent).setup().get();
+        started.add(screen);
+        return (T) screen;
     }
 
     /**
@@ -114,12 +135,11 @@ public abstract class AppTest {
     }
 
     /**
-     * Reaches the login screen from the launcher with no session, then logs in; returns the
-     * screen the app goes to next.
+     * Opens the login screen, as the app does with no session (LaunchTest follows the launcher
+     * there), then logs in; returns the screen the app goes to next.
      */
     protected <T extends Activity> T logInAs(String phone, String password, Class<T> expected) throws Exception {
-        launch();
-        LoginActivity login = follow(LoginActivity.class);
+        LoginActivity login = start(new Intent(app, LoginActivity.class));
         logIn(login, phone, password);
         return follow(expected);
     }
