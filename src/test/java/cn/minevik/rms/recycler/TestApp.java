@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.MessageQueue;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -20,7 +21,8 @@ import cn.minevik.android.base.net.RetrofitServiceCreator;
 
 /**
  * The app as Robolectric starts it for each test. Robolectric keeps static state between tests,
- * so what App.init sets up once per process is reset first (utilcode learns the new application,
+ * so what App.init sets up once per process is reset first (ARouter starts again with the new
+ * application; utilcode learns it too,
  * which its content provider would tell it on a device); the emulated media player is told the
  * length of the app's sounds; and App's crash trap, which re-enters Looper.loop() on the main
  * thread, is taken off the queue: under Robolectric the test itself runs the main looper, and a
@@ -65,6 +67,7 @@ public class TestApp extends App {
     @Override
     public void onCreate() {
         ReflectionHelpers.setStaticField(RetrofitServiceCreator.class, "baseUrl", null);
+        ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
         SharedPreferenceUtils.prefName = "default-shared-preference";
         Utils.init(this);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
