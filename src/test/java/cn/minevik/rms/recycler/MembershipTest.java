@@ -12,9 +12,11 @@ import java.time.LocalDate;
 
 import cn.minevik.rms.dao.entity.RecyclerCombo;
 import cn.minevik.rms.recycler.activity.Login.MaterialInfoActivity;
+import cn.minevik.rms.recycler.activity.Login.VipInfoActivity;
 import cn.minevik.rms.recycler.activity.Login.VipRechargeActivity;
 import cn.minevik.rms.recycler.activity.MainActivity;
 import cn.minevik.rms.recycler.activity.Mine.VipRenewActivity;
+import cn.minevik.rms.recycler.dialog.ViewMoreServiceDialog;
 import server.VipApi;
 
 import static org.junit.Assert.assertEquals;
@@ -31,6 +33,8 @@ public class MembershipTest extends PayingTest {
     public void openedMembershipStaysUnpaidUntilWeChatPaysThenReachesMain() throws Exception {
         VipRechargeActivity recharge = logInAs(NON_MEMBER, NON_MEMBER_PASSWORD, VipRechargeActivity.class);
         waitUntil(() -> recharge.binding.recCardInfo.getAdapter() != null);
+        recharge.binding.clMore.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ViewMoreServiceDialog);
         clickItem(recharge.binding.recCardInfo, 0);
         recharge.binding.ibBuyNow.performClick();
         assertEquals("请选择并同意协议", ShadowToast.getTextOfLatestToast());
@@ -47,7 +51,6 @@ public class MembershipTest extends PayingTest {
 
         VipApi.Prepay prepay = server.db.prepays.get(0);
         assertEquals(19900 + 1500 + 2500, prepay.fee);
-        waitUntil(() -> true);
         // nothing pays by itself: the order stays unpaid, the recycler no member, the screen waits
         assertFalse(prepay.paid);
         assertFalse(server.db.recyclerOf(2L).getIsVip());
@@ -72,6 +75,10 @@ public class MembershipTest extends PayingTest {
         VipRechargeActivity plus = start(intent);
         waitUntil(() -> plus.binding.recCardInfo.getAdapter() != null
                 && plus.binding.tvServiceTransition.getText().toString().equals("基础会员"));
+        plus.binding.linMoreVipInfo.performClick();
+        VipInfoActivity info = follow(VipInfoActivity.class);
+        waitUntil(() -> info.binding.recVipInfo.getAdapter() != null);
+        assertEquals(2, info.binding.recVipInfo.getAdapter().getItemCount());
         clickItem(plus.binding.recCardInfo, 1);
         plus.binding.tvAgree.performClick();
 
