@@ -1,7 +1,12 @@
 package server;
 
+import cn.minevik.android.base.bean.app.Recy.TabBean;
+import cn.minevik.rms.dao.entity.AccountHistory;
 import cn.minevik.rms.dao.entity.RecyclerUser;
 import cn.minevik.rms.dao.entity.User;
+import cn.minevik.rms.payload.evaluation.EvaluationPayload;
+import cn.minevik.rms.vo.base.StandardPriceVo;
+import cn.minevik.rms.vo.clientele.ClienteleOrderFormVo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,5 +34,29 @@ public class Db {
 
     public RecyclerUser recyclerOf(Long userId) {
         return recyclers.stream().filter(r -> userId.equals(r.getUserId())).findFirst().orElse(null);
+    }
+
+    // orders (OrderApi): customers, their orders, where each recycler (by user id) stands as lat, lng
+    public List<OrderApi.Clientele> clienteles = new ArrayList<>();
+    public List<ClienteleOrderFormVo> orders = new ArrayList<>();
+    public Map<Long, double[]> recyclerPositions = new HashMap<>();
+    // settling (OrderApi): the cargo price tree, the tags a customer can be rated with, evaluations by order id
+    public List<StandardPriceVo> standardPrices = new ArrayList<>();
+    public List<TabBean> clienteleTags = new ArrayList<>();
+    public Map<Long, EvaluationPayload> evaluations = new HashMap<>();
+
+    // accounts (shared by the areas that move money): user id → balance, pay password, history
+    public Map<Long, Account> accounts = new HashMap<>();
+
+    public static class Account {
+        /**
+         * In fen.
+         */
+        public long balance;
+        /**
+         * SHA-256 of paySalt + pay password, in hex (as UserApi.signature).
+         */
+        public String paySalt, payPasswordSignature;
+        public List<AccountHistory> history = new ArrayList<>();
     }
 }

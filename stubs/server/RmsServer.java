@@ -62,6 +62,7 @@ public class RmsServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         UserApi.register(this);
+        OrderApi.register(this);
     }
 
     public void stop() {

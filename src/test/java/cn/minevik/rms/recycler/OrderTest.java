@@ -1,0 +1,276 @@
+package cn.minevik.rms.recycler;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.zxing.BarcodeFormat;
+import com.zyyoona7.wheel.WheelView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import cn.minevik.android.zxing.dto.ScanResult;
+import cn.minevik.rms.recycler.activity.Inter.OrderDetails2Activity;
+import cn.minevik.rms.recycler.activity.MainActivity;
+import cn.minevik.rms.recycler.activity.Mine.Order.OrderActivity;
+import cn.minevik.rms.recycler.activity.Mine.Order.OrderSettlementActivity;
+import cn.minevik.rms.recycler.activity.Mine.Order.TransferOrderActivity;
+import cn.minevik.rms.recycler.activity.Mine.Order.fragment.HomeOrder2Fragment;
+import cn.minevik.rms.recycler.activity.Mine.Order.fragment.MineOrder2Fragment;
+import cn.minevik.rms.recycler.activity.Mine.Order.fragment.MineOrderFragment;
+import cn.minevik.rms.recycler.activity.Mine.ScannerActivity;
+import cn.minevik.rms.recycler.dialog.PhoneDialog;
+import cn.minevik.rms.vo.clientele.ClienteleOrderFormVo;
+
+import server.OrderApi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Orders from the main screen's centre button: the hall, grabbing, my orders, transfer, detail and
+ * an order from a customer's QR code (J9, J10, J11, J14, J15).
+ */
+public class OrderTest extends AppTest {
+
+    @Test
+    public void hallSortsByTimeAndDistanceCallsNavigatesAndGrabsIntoMine() throws Exception {
+        OrderActivity orders = openOrders();
+        RecyclerView hall = list(fragment(orders.getSupportFragmentManager(), HomeOrder2Fragment.class, 0));
+        waitFor(() -> names(hall).equals(List.of("陈先生", "张女士")));
+
+        orders.findViewById(R.id.tv_select_sort).performClick();
+        ((WheelView<?>) last(orders, R.id.wheel_content)).setSelectedItemPosition(1);
+        last(orders, R.id.tv_wheel_confirm).performClick();
+        waitFor(() -> names(hall).equals(List.of("张女士", "陈先生")));
+        assertEquals("(距您0.2km)", text(rows(hall).get(0), R.id.tv_order_dis));
+
+        rows(hall).get(0).findViewById(R.id.ib_customer_service).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof PhoneDialog);
+        assertTrue(latestDialogText().contains(MEMBER));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvconfirm).performClick();
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13900000011", dial.getDataString());
+
+        // no map app here: the in-app route page starts and reports it cannot navigate
+        rows(hall).get(0).findViewById(R.id.ib_customer_address).performClick();
+
+        rows(hall).get(0).findViewById(R.id.tv_item_right).performClick();
+        waitFor(() -> names(hall).equals(List.of("陈先生")));
+        assertEquals(Long.valueOf(1), order(1).getRelation().getRecyclerId());
+        orders.binding.tab.getChildAt(2).performClick();
+        RecyclerView accepted = mineList(orders, 1);
+        waitFor(() -> names(accepted).contains("张女士"));
+    }
+
+    @Test
+    public void grabbingAnOrderAnotherRecyclerTookShowsTheRefusal() throws Exception {
+        OrderActivity orders = openOrders();
+        RecyclerView hall = list(fragment(orders.getSupportFragmentManager(), HomeOrder2Fragment.class, 0));
+        waitFor(() -> names(hall).size() == 2);
+        grabAs(2L, 2L);
+        rows(hall).get(0).findViewById(R.id.tv_item_right).performClick();
+        waitFor(() -> dialogShows("该订单已被其他回收员接单"));
+        assertEquals(Long.valueOf(2), order(2).getRelation().getRecyclerId());
+    }
+
+    @Test
+    public void scannedCustomerCodeMakesAnInitiativeOrder() throws Exception {
+        OrderActivity orders = openOrders();
+        orders.binding.tab.getChildAt(1).performClick();
+        Intent scan = nextStarted();
+        assertEquals(ScannerActivity.class.getName(), scan.getComponent().getClassName());
+        shadowOf(orders).receiveResult(scan, 4097, new Intent().putExtra("scan-request", new ScanResult(BarcodeFormat.QR_CODE, "CLT-0002")));
+
+        Intent settle = nextStarted();
+        assertEquals(OrderSettlementActivity.class.getName(), settle.getComponent().getClassName());
+        ClienteleOrderFormVo made = order(Long.parseLong(settle.getStringExtra("id")));
+        assertEquals(Long.valueOf(2), made.getClienteleOrderForm().getClienteleId());
+        assertEquals("initial", made.getClienteleOrderForm().getOrderType());
+        assertEquals(Long.valueOf(1), made.getRelation().getRecyclerId());
+    }
+
+    @Test
+    public void cancelAndOneKeyCompleteMoveOrdersBetweenTabs() throws Exception {
+        grabAs(1L, 1L);
+        OrderActivity orders = openOrders();
+        orders.binding.tab.getChildAt(2).performClick();
+        RecyclerView accepted = mineList(orders, 1), completed = mineList(orders, 3), cancelled = mineList(orders, 4);
+        waitFor(() -> names(accepted).size() == 3);
+        assertTrue(!names(completed).contains("刘阿姨"));
+
+        row(accepted, "刘阿姨").findViewById(R.id.tv_item_onekey_settlement).performClick();
+        waitFor(() -> !names(accepted).contains("刘阿姨") && names(completed).contains("刘阿姨"));
+        assertEquals("completed", order(3).getClienteleOrderForm().getStatus());
+
+        row(accepted, "张女士").findViewById(R.id.tv_item_cancel).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvconfirm).performClick();
+        waitFor(() -> !names(accepted).contains("张女士") && names(cancelled).equals(List.of("张女士")));
+        assertEquals("cancel", order(1).getClienteleOrderForm().getStatus());
+    }
+
+    @Test
+    public void transferWithARateCommissionShowsInTheTransferTab() throws Exception {
+        OrderActivity orders = openOrders();
+        orders.binding.tab.getChildAt(2).performClick();
+        RecyclerView accepted = mineList(orders, 1);
+        waitFor(() -> names(accepted).contains("刘阿姨"));
+        row(accepted, "刘阿姨").findViewById(R.id.tv_item_center).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvconfirm).performClick();
+        TransferOrderActivity transfer = follow(TransferOrderActivity.class);
+        transfer.findViewById(R.id.cl_whether_pake).performClick();
+        ((WheelView<?>) last(transfer, R.id.wheel_content)).setSelectedItemPosition(1);
+        last(transfer, R.id.tv_wheel_confirm).performClick();
+        transfer.findViewById(R.id.cl_price_adjustment).performClick();
+        ((WheelView<?>) last(transfer, R.id.wheel_content)).setSelectedItemPosition(2);
+        last(transfer, R.id.tv_wheel_confirm).performClick();
+        transfer.findViewById(R.id.tv_confirm).performClick();
+        waitFor(transfer::isFinishing);
+
+        ClienteleOrderFormVo o = order(3);
+        assertNull(o.getRelation());
+        assertEquals("rate", o.getConvertInfo().getCommissionType());
+        assertEquals(Integer.valueOf(15), o.getConvertInfo().getCommissionRate());
+        RecyclerView transferred = mineList(orders, 2);
+        waitFor(() -> names(transferred).equals(List.of("刘阿姨")));
+    }
+
+    @Test
+    public void detailShowsTheOrdersCargoAndAmount() throws Exception {
+        OrderActivity orders = openOrders();
+        orders.binding.tab.getChildAt(2).performClick();
+        RecyclerView completed = mineList(orders, 3);
+        waitFor(() -> names(completed).equals(List.of("张女士")));
+        row(completed, "张女士").findViewById(R.id.lin_details).performClick();
+        OrderDetails2Activity detail = follow(OrderDetails2Activity.class);
+        waitFor(() -> "20.4".equals(text(detail.getWindow().getDecorView(), R.id.tv_order_amount_value)));
+        StringBuilder shown = new StringBuilder();
+        collectText(detail.getWindow().getDecorView(), shown);
+        assertTrue(shown.toString(), shown.toString().contains("纸板") && shown.toString().contains("塑料瓶") && shown.toString().contains("15.5kg"));
+    }
+
+    static boolean dialogShows(String text) {
+        return ShadowDialog.getLatestDialog() != null && latestDialogText().contains(text);
+    }
+
+    /**
+     * Runs the main looper a frame at a time, so that pagers and lists lay out, until done holds.
+     */
+    static void waitFor(BooleanSupplier done) {
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+            return done.getAsBoolean();
+        });
+    }
+
+    private OrderActivity openOrders() throws Exception {
+        return openOrders(this);
+    }
+
+    /**
+     * The member logged in, on the order screen that Main's centre button opens.
+     */
+    static OrderActivity openOrders(AppTest test) throws Exception {
+        MainActivity main = test.logInAs(MEMBER, MEMBER_PASSWORD, MainActivity.class);
+        main.binding.tab.getChildAt(2).performClick();
+        return test.follow(OrderActivity.class);
+    }
+
+    /**
+     * Another recycler (or the member) takes a hall order through the server's own rule.
+     */
+    private void grabAs(Long orderId, Long recyclerId) {
+        OrderApi.grab(server.db, orderId, recyclerId);
+    }
+
+    private ClienteleOrderFormVo order(long id) {
+        return server.db.orders.stream().filter(o -> o.getClienteleOrderForm().getId() == id).findFirst().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <F extends Fragment> F fragment(FragmentManager fm, Class<F> cls, int type) {
+        waitFor(() -> fm.getFragments().stream().anyMatch(cls::isInstance));
+        for (Fragment f : fm.getFragments()) {
+            if (cls.isInstance(f) && (type == 0 || f.getArguments().getInt("type") == type)) {
+                return (F) f;
+            }
+        }
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    private static RecyclerView list(Fragment f) {
+        return f.getView().findViewById(R.id.rec_info);
+    }
+
+    /**
+     * The list of one "my orders" tab, loaded as switching to it does.
+     */
+    static RecyclerView mineList(OrderActivity orders, int type) {
+        MineOrderFragment mine = fragment(orders.getSupportFragmentManager(), MineOrderFragment.class, 0);
+        mine.getData(type - 1);
+        return list(fragment(mine.getChildFragmentManager(), MineOrder2Fragment.class, type));
+    }
+
+    static List<View> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            rows.add(list.findViewHolderForAdapterPosition(i).itemView);
+        }
+        return rows;
+    }
+
+    static List<String> names(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (View row : rows(list)) {
+            names.add(text(row, R.id.tv_order_title_value));
+        }
+        return names;
+    }
+
+    static View row(RecyclerView list, String name) {
+        return rows(list).stream().filter(r -> name.equals(text(r, R.id.tv_order_title_value))).findFirst().get();
+    }
+
+    static String text(View in, int id) {
+        return ((TextView) in.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * The latest popup view with that id on the screen (popups attach to the decor view).
+     */
+    static View last(Activity a, int id) {
+        List<View> found = new ArrayList<>();
+        find((ViewGroup) a.getWindow().getDecorView(), id, found);
+        return found.get(found.size() - 1);
+    }
+
+    private static void find(ViewGroup group, int id, List<View> out) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View v = group.getChildAt(i);
+            if (v.getId() == id) {
+                out.add(v);
+            }
+            if (v instanceof ViewGroup) {
+                find((ViewGroup) v, id, out);
+            }
+        }
+    }
+}
