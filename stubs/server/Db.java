@@ -1,12 +1,15 @@
 package server;
 
+import cn.minevik.android.base.bean.app.Recy.TabBean;
 import cn.minevik.rms.dao.entity.RecyclerApplyForm;
 import cn.minevik.rms.dao.entity.RecyclerRewardDetail;
 import cn.minevik.rms.dao.entity.RecyclerSpeaker;
 import cn.minevik.rms.dao.entity.RecyclerUser;
 import cn.minevik.rms.dao.entity.User;
+import cn.minevik.rms.payload.evaluation.EvaluationPayload;
+import cn.minevik.rms.vo.base.StandardPriceVo;
+import cn.minevik.rms.vo.clientele.ClienteleOrderFormVo;
 import cn.minevik.rms.vo.pub.video.VideoTreeNodeVo;
-
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.ArrayList;
@@ -140,11 +143,17 @@ public class Db {
                 .findFirst().orElse(null);
     }
     // invite area (InviteApi): price tree, site applications, invitation rewards
-    public JsonNode priceTree;
     public List<InviteApi.SiteApply> siteApplies = new ArrayList<>();
     public List<RecyclerRewardDetail> rewardDetails = new ArrayList<>();
     // settings area (SettingApi): evaluations per recycler, help videos, speakers
     public List<SettingApi.Evaluation> evaluations = new ArrayList<>();
     public List<VideoTreeNodeVo> videos = new ArrayList<>();
     public List<RecyclerSpeaker> speakers = new ArrayList<>();
+    // orders (OrderApi): customers, their orders, where each recycler (by user id) stands as lat, lng
+    public List<OrderApi.Clientele> clienteles = new ArrayList<>();
+    public List<ClienteleOrderFormVo> orders = new ArrayList<>();
+    // settling (OrderApi): the cargo price tree, the tags a customer can be rated with, evaluations by order id
+    public List<StandardPriceVo> standardPrices = new ArrayList<>();
+    public List<TabBean> clienteleTags = new ArrayList<>();
+    public Map<Long, EvaluationPayload> orderEvaluations = new HashMap<>();
 }

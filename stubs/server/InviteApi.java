@@ -37,17 +37,13 @@ public class InviteApi {
     }
 
     static void register(RmsServer s) {
-        s.route("GET", "api/standard-price/tree", req -> {
-            JsonNode tree = s.mapper.createObjectNode().set("standardPrices", s.db.priceTree);
-            return tree;
-        });
         s.route("POST", "api/recycling-site/apply", req -> {
             RecyclerUser recycler = s.db.recyclerOf(req.userId());
             RecyclingSiteApplyPayload form = req.body(RecyclingSiteApplyPayload.class);
             if (blank(form.getName()) || blank(form.getAdcode()) || blank(form.getPrincipal()) || blank(form.getContact())) {
                 throw new RmsServer.ApiError("400", "站点信息不完整");
             }
-            if (form.getCargoIds() == null || form.getCargoIds().isEmpty() || !cargoIds(s.db.priceTree).containsAll(form.getCargoIds())) {
+            if (form.getCargoIds() == null || form.getCargoIds().isEmpty() || !cargoIds(s.mapper.valueToTree(s.db.standardPrices)).containsAll(form.getCargoIds())) {
                 throw new RmsServer.ApiError("400", "收货类型有误");
             }
             if (form.getSiteImageNo() == null || form.getSiteImageNo().isEmpty()) {

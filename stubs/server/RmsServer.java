@@ -72,6 +72,7 @@ public class RmsServer {
         ClientApi.register(this);
         InviteApi.register(this);
         SettingApi.register(this);
+        OrderApi.register(this);
     }
 
     public void stop() {

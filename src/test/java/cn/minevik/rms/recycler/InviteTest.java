@@ -149,8 +149,8 @@ public class InviteTest extends AppTest {
         assertEquals("城东回收站", apply.form.getName());
         assertEquals("330212", apply.form.getAdcode());
         assertEquals("08:30-17:00", apply.form.getWorkTime());
-        assertEquals(Arrays.asList(11L, 21L), apply.form.getCargoIds());
-        assertEquals(Collections.singletonList(11L), apply.form.getPackageIds());
+        assertEquals(Arrays.asList(111L, 131L), apply.form.getCargoIds());
+        assertEquals(Collections.singletonList(111L), apply.form.getPackageIds());
         assertArrayEquals(bytes, server.db.files.get(Long.valueOf(apply.form.getSiteImageNo().get(0).replace("file/", ""))));
     }
 
