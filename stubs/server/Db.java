@@ -107,4 +107,7 @@ public class Db {
         return privClients.stream().filter(c -> recyclerUserId.equals(c.getBelongTo()) && clienteleId.equals(c.getClienteleId()))
                 .findFirst().orElse(null);
     }
+
+    // recycling sites (SiteApi)
+    public List<cn.minevik.android.base.bean.app.Recy.RecyclerPeriodVo> sites = new ArrayList<>();
 }

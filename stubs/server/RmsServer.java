@@ -65,6 +65,7 @@ public class RmsServer {
         PrivApi.register(this);
         PeriodApi.register(this);
         ClientApi.register(this);
+        SiteApi.register(this);
     }
 
     public void stop() {
