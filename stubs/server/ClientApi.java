@@ -61,7 +61,6 @@ class ClientApi {
             s.db.privClients.remove(client(s, req));
             return "解绑成功";
         });
-        s.route("GET", "api/priv/phone/recycler/{clienteleId}", req -> client(s, req).getClientele().getUser().getPhone());
     }
 
     private static PrivateClienteleVO client(RmsServer s, RmsServer.Request req) {

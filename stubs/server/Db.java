@@ -64,7 +64,6 @@ public class Db {
     public List<MainApi.Dashboard> dashboards = new ArrayList<>();
     public List<cn.minevik.rms.dao.entity.UserMessage> messages = new ArrayList<>();
     public List<cn.minevik.rms.vo.PromotionVo.PromotionShowVo> promotions = new ArrayList<>();
-    public List<MainApi.Period> pickups = new ArrayList<>();
     public List<cn.minevik.android.base.bean.UpdateInfo> versions = new ArrayList<>();
     public Map<Long, double[]> recyclerPositions = new HashMap<>();
     // private regions (PrivApi)
@@ -156,4 +155,7 @@ public class Db {
     public List<StandardPriceVo> standardPrices = new ArrayList<>();
     public List<TabBean> clienteleTags = new ArrayList<>();
     public Map<Long, EvaluationPayload> orderEvaluations = new HashMap<>();
+
+    // recycling sites (SiteApi)
+    public List<cn.minevik.android.base.bean.app.Recy.RecyclerPeriodVo> sites = new ArrayList<>();
 }

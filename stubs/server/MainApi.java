@@ -1,7 +1,6 @@
 package server;
 
 import cn.minevik.android.base.bean.UpdateInfo;
-import cn.minevik.android.base.bean.app.Recy.RecyclerPeriodVo;
 import cn.minevik.rms.dao.dto.PrivateClienteleStatisticsDTO;
 import cn.minevik.rms.dao.dto.PrivateRegionStatisticsDTO;
 import cn.minevik.rms.dao.entity.UserMessage;
@@ -66,11 +65,6 @@ public class MainApi {
                     .sorted(Comparator.comparing(UserMessage::getCreatedAt).reversed())
                     .skip((long) (page - 1) * PAGE_SIZE).limit(PAGE_SIZE).collect(Collectors.toList());
         });
-        s.route("GET", "api/recycler/period/recent", req -> {
-            Long userId = req.userId();
-            return s.db.pickups.stream().filter(p -> userId.equals(p.userId)).map(p -> p.period)
-                    .sorted(Comparator.comparing(RecyclerPeriodVo::getOrderTime)).limit(3).collect(Collectors.toList());
-        });
         s.route("GET", "api/apk-version/recycler-app/latest/public", req -> s.db.versions.stream()
                 .filter(v -> "recycler-app".equals(v.getType()))
                 .max(Comparator.comparing(UpdateInfo::getCode))
@@ -84,14 +78,6 @@ public class MainApi {
             }
             return "更新成功";
         });
-    }
-
-    /**
-     * A pickup of one recycler's periodic pickups.
-     */
-    public static class Period {
-        public Long userId;
-        public RecyclerPeriodVo period;
     }
 
     static Dashboard dashboard(RmsServer s, Long userId) {

@@ -120,8 +120,10 @@ public class OrderApi {
         });
         s.route("POST", "api/clientele-order-form/{id}/recycler", req -> view(s, order(s, req.params.get("id")), s.db.recyclerPositions.get(req.userId())));
         s.route("GET", "api/priv/phone/recycler/{clienteleId}", req -> {
-            req.userId();
-            return clientele(s, Long.valueOf(req.params.get("clienteleId"))).phone;
+            // a bound private customer (ClientApi) or an order's customer
+            Long id = Long.valueOf(req.params.get("clienteleId"));
+            cn.minevik.rms.vo2.privates.PrivateClienteleVO client = s.db.privClient(req.userId(), id);
+            return client != null ? client.getClientele().getUser().getPhone() : clientele(s, id).phone;
         });
         s.route("POST", "api/clientele-order-form/recycler/initiative", req -> {
             InitiativeOrderFormPayload p = req.body(InitiativeOrderFormPayload.class);

@@ -73,6 +73,7 @@ public class RmsServer {
         InviteApi.register(this);
         SettingApi.register(this);
         OrderApi.register(this);
+        SiteApi.register(this);
     }
 
     public void stop() {
