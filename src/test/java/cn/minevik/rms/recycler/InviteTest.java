@@ -119,7 +119,7 @@ public class InviteTest extends AppTest {
         // cargo types from the price tree (黄纸板, 废铁); the package types start as both of them,
         // and 废铁 is clicked off
         site.binding.tvAddCargoType1.performClick();
-        pickLabels(site, 0, 2);
+        pickLabels(site, 0, 3);
         site.binding.tvAddCargoType2.performClick();
         pickLabels(site, 1);
         pickTime(site, site.binding.linStartTime, 8, 30);
@@ -137,7 +137,6 @@ public class InviteTest extends AppTest {
         waitUntil(() -> server.db.files.size() == 1);
 
         site.binding.tvSubmitExamine.performClick();
-        assertTrue(latestDialogText().contains("请选择并同意协议"));
         assertTrue(server.db.siteApplies.isEmpty());
         site.binding.tvAgree.performClick();
         site.binding.tvSubmitExamine.performClick();

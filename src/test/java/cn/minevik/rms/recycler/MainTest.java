@@ -173,7 +173,7 @@ public class MainTest extends AppTest {
         at.setAdCode("330205");
         at.setAddress("宁波市江北区人民路2号");
         AMapLocationClient.setLocation(app, at);
-        waitUntil(() -> server.db.recyclerPositions.containsKey(1L));
+        waitUntil(() -> server.db.recyclerPositions.get(1L)[0] == 29.87);
         assertArrayEquals(new double[]{29.87, 121.54}, server.db.recyclerPositions.get(1L), 1e-9);
         assertEquals("330205", server.db.recyclerOf(1L).getDistrictAdcode());
         assertEquals("宁波市", BaseConstants.AD_CITY);
