@@ -200,6 +200,7 @@ public class OrderApi {
                     && x.getTransaction().getSubTrans().stream().anyMatch(l -> id.equals(l.getId()))).findFirst()
                     .orElseThrow(() -> new RmsServer.ApiError("1108", "货物不存在"));
             owned(s, req, String.valueOf(o.getClienteleOrderForm().getId()), UNLOCKED).getTransaction().getSubTrans().removeIf(l -> id.equals(l.getId()));
+            totals(o.getTransaction());
             return "删除成功";
         });
         s.route("POST", "api/clientele-order-form/trans/type/update", req -> {

@@ -23,6 +23,7 @@ import cn.minevik.rms.recycler.activity.Mine.Order.AddCargoActivity;
 import cn.minevik.rms.recycler.activity.Mine.Order.OrderActivity;
 import cn.minevik.rms.recycler.activity.Mine.Order.OrderSettlementActivity;
 import cn.minevik.rms.recycler.activity.Mine.Order.PaySuccessActivity;
+import cn.minevik.rms.recycler.dialog.PriceMoneyDialog;
 import cn.minevik.rms.recycler.view.pay.widget.KeyboardView;
 import cn.minevik.rms.vo.clientele.ClienteleOrderFormVo;
 
@@ -40,6 +41,39 @@ import static org.junit.Assert.assertTrue;
  * offline, then rating the customer (J12, J13).
  */
 public class SettleTest extends AppTest {
+
+    @Test
+    public void cargoLinesAtTheOrderTypesPricesAddUpToTheTotal() throws Exception {
+        ActivityController<OrderSettlementActivity> settle = settle("刘阿姨");
+        View screen = settle.get().getWindow().getDecorView();
+        screen.findViewById(R.id.cl_cargo_cell_2).performClick();
+        ((com.zyyoona7.wheel.WheelView<?>) last(settle.get(), R.id.wheel_content)).setSelectedItemPosition(1);
+        last(settle.get(), R.id.tv_wheel_time_confirm).performClick();
+        waitFor(() -> "merchant".equals(order(3).getClienteleOrderForm().getType()));
+        screen.findViewById(R.id.cl_upstairs).performClick();
+        last(settle.get(), R.id.tv_wheel_time_confirm).performClick();
+        waitFor(() -> "no_deduction".equals(order(3).getClienteleOrderForm().getUpstairs()));
+
+        screen.findViewById(R.id.lin_add_cargo).performClick();
+        settle.pause();
+        AddCargoActivity add = start(nextStarted());
+        addLine(add, 0, "10");
+        addLine(add, 1, "5");
+        // the screen's own totals (each line's row holds views of the same ids)
+        assertEquals("21.00 15.0kg", add.binding.tvEstimatedAmountValue.getText() + " " + add.binding.tvTotalWeightValue.getText());
+        assertEquals(Double.valueOf(21.0), order(3).getTransaction().getRealPayFunds());
+
+        OrderTest.rows(add.binding.recInfo).get(0).findViewById(R.id.lin_del).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvconfirm).performClick();
+        waitFor(() -> "13.00".equals(add.binding.tvEstimatedAmountValue.getText().toString()));
+        assertEquals(Double.valueOf(13.0), order(3).getTransaction().getRealPayFunds());
+        add.binding.ibAddComplete.performClick();
+        waitFor(add::isFinishing);
+
+        settle.resume();
+        waitFor(() -> "13.0".equals(text(screen, R.id.tv_estimated_amount_value)));
+        assertEquals(1, ((ListView) screen.findViewById(R.id.lv_cargo)).getAdapter().getCount());
+    }
 
     @Test
     public void onlinePaymentChecksThePayPasswordAndTakesTheBalance() throws Exception {
@@ -61,6 +95,31 @@ public class SettleTest extends AppTest {
         assertEquals("payed", order(5).getClienteleOrderForm().getStatus());
         assertEquals(45100 - 3700, balance());
         assertEquals(Integer.valueOf(-3700), server.db.movements.get(server.db.movements.size() - 1).getChange());
+    }
+
+    @Test
+    public void offlinePaymentAfterACancelledPrepayLeavesTheBalance() throws Exception {
+        ActivityController<OrderSettlementActivity> settle = settle("赵老板");
+        View screen = settle.get().getWindow().getDecorView();
+        waitFor(() -> "37.0".equals(text(screen, R.id.tv_estimated_amount_value)));
+        screen.findViewById(R.id.tv_ioffline_pay).performClick();
+        waitFor(SettleTest::priceDialogShows);
+        assertTrue(latestDialogText().contains("37.0"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.lin_close).performClick();
+        waitFor(() -> "取消预支付".equals(text(screen, R.id.tv_ioffline_pay)));
+        assertEquals("prepay", order(5).getClienteleOrderForm().getStatus());
+
+        screen.findViewById(R.id.tv_ioffline_pay).performClick();
+        waitFor(() -> "线下支付".equals(text(screen, R.id.tv_ioffline_pay)));
+        assertEquals("progressing", order(5).getClienteleOrderForm().getStatus());
+
+        screen.findViewById(R.id.tv_ioffline_pay).performClick();
+        // a new dialog once the prepay is answered (the first one, dismissed, is still the latest till then)
+        waitFor(SettleTest::priceDialogShows);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        waitFor(settle.get()::isFinishing);
+        assertEquals("payed", order(5).getClienteleOrderForm().getStatus());
+        assertEquals(45100, balance());
     }
 
     @Test
@@ -109,10 +168,16 @@ public class SettleTest extends AppTest {
         });
         ((com.zyyoona7.wheel.WheelView<?>) last(add, R.id.wheel_content2)).setSelectedItemPosition(n);
         last(add, R.id.tv_wheel_time_confirm).performClick();
-        ((EditText) screen.findViewById(R.id.et_weight_value)).setText(weight);
-        int before = order(3).getTransaction() == null ? 0 : order(3).getTransaction().getSubTrans().size();
-        screen.findViewById(R.id.ib_add_cargo).performClick();
-        waitFor(() -> order(3).getTransaction() != null && order(3).getTransaction().getSubTrans().size() == before + 1);
+        add.binding.etWeightValue.setText(weight);
+        int before = lines(add);
+        add.binding.ibAddCargo.performClick();
+        // the app clears its form and reloads its list once the line is added
+        waitFor(() -> lines(add) == before + 1);
+    }
+
+    private static int lines(AddCargoActivity add) {
+        RecyclerView.Adapter<?> list = add.binding.recInfo.getAdapter();
+        return list == null ? 0 : list.getItemCount();
     }
 
     /**
@@ -147,6 +212,10 @@ public class SettleTest extends AppTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    private static boolean priceDialogShows() {
+        return ShadowDialog.getLatestDialog() instanceof PriceMoneyDialog && ShadowDialog.getLatestDialog().isShowing();
     }
 
     private ClienteleOrderFormVo order(long id) {
