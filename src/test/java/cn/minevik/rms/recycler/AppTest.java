@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,10 +28,12 @@ import java.util.Timer;
 import java.util.function.BooleanSupplier;
 
 import cn.minevik.rms.recycler.activity.Login.LoginActivity;
+import cn.minevik.rms.recycler.activity.Mine.MapSearchActivity;
 import cn.minevik.rms.recycler.activity.WelcomeActivity;
 import cn.minevik.rms.recycler.databinding.ActivityLoginBinding;
 import server.RmsServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -94,6 +99,18 @@ public abstract class AppTest {
     }
 
     /**
+     * The next activity the app starts whose class name begins with the given one (the main
+     * screen's tabs may start others meanwhile).
+     */
+    protected Intent nextOf(String className) {
+        Intent next;
+        do {
+            next = nextStarted();
+        } while (!next.getComponent().getClassName().startsWith(className));
+        return next;
+    }
+
+    /**
      * Starts the activity that an intent of the app names, as the system would.
      */
     @SuppressWarnings("unchecked")
@@ -115,6 +132,19 @@ public abstract class AppTest {
             intent = nextStarted();
         }
         return start(intent);
+    }
+
+    /**
+     * Answers the map screen that the given screen opened as it answers when a place is picked.
+     */
+    protected static void pickPlace(Activity screen, Intent map, String address, String adCode, double lat, double lng) {
+        assertEquals(MapSearchActivity.class.getName(), map.getComponent().getClassName());
+        Bundle picked = new Bundle();
+        picked.putString("adCode", adCode);
+        picked.putDouble("lat", lat);
+        picked.putDouble("lng", lng);
+        picked.putString("address", address);
+        shadowOf(screen).receiveResult(map, 17, new Intent().putExtras(picked));
     }
 
     /**
@@ -153,6 +183,30 @@ public abstract class AppTest {
         StringBuilder text = new StringBuilder();
         collectText(dialog.getWindow().getDecorView(), text);
         return text.toString();
+    }
+
+    /**
+     * The rows of a list, laid out on a tall screen so that every row has its view.
+     */
+    protected static List<View> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            rows.add(list.findViewHolderForAdapterPosition(i).itemView);
+        }
+        return rows;
+    }
+
+    /**
+     * Texts of all rows of a list.
+     */
+    protected static String listText(RecyclerView list) {
+        StringBuilder out = new StringBuilder();
+        for (View row : rows(list)) {
+            collectText(row, out);
+        }
+        return out.toString();
     }
 
     protected static void collectText(View view, StringBuilder out) {

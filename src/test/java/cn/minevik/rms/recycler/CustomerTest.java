@@ -44,11 +44,7 @@ public class CustomerTest extends AppTest {
         assertEquals("老陈", server.db.privClients.get(0).getRemarkName());
         RecyclerView list = customers.binding.recInfo;
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        StringBuilder text = new StringBuilder();
-        collectText(list, text);
-        assertTrue(text.toString().contains("老陈"));
+        assertTrue(listText(list).contains("老陈"));
 
         list.getChildAt(0).findViewById(R.id.ib_navigation).performClick();
         assertTrue(latestDialogText().contains("确定与该客户解除绑定吗？"));
@@ -74,17 +70,5 @@ public class CustomerTest extends AppTest {
             collectText(toast.getView(), text);
         }
         return text.toString();
-    }
-
-    /**
-     * The next activity the app starts whose class name begins with the given one (the main screen's tabs may start
-     * others meanwhile).
-     */
-    private Intent nextOf(String className) {
-        Intent next;
-        do {
-            next = nextStarted();
-        } while (!next.getComponent().getClassName().startsWith(className));
-        return next;
     }
 }

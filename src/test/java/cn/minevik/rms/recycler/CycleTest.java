@@ -3,7 +3,6 @@ package cn.minevik.rms.recycler;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,13 +37,7 @@ public class CycleTest extends AppTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         add.binding.cilv2.performClick();
-        Intent map = nextOf(MapSearchActivity.class.getName());
-        Bundle picked = new Bundle();
-        picked.putString("adCode", "330106");
-        picked.putDouble("lat", 30.2637);
-        picked.putDouble("lng", 120.1223);
-        picked.putString("address", "浙江省杭州市西湖区浙大路38号");
-        shadowOf(add).receiveResult(map, 17, new Intent().putExtras(picked));
+        pickPlace(add, nextOf(MapSearchActivity.class.getName()), "浙江省杭州市西湖区浙大路38号", "330106", 30.2637, 120.1223);
 
         add.binding.cilv3.performClick();
         WheelView<?> days = popupView(add, R.id.wheel_content);
@@ -64,11 +57,7 @@ public class CycleTest extends AppTest {
         CycleRecoverActivity listed = start(new Intent(app, CycleRecoverActivity.class));
         RecyclerView list = listed.binding.recInfo;
         waitUntil(() -> list.getAdapter().getItemCount() == 1);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        StringBuilder text = new StringBuilder();
-        collectText(list, text);
-        assertTrue(text.toString().contains("李阿姨"));
+        assertTrue(listText(list).contains("李阿姨"));
 
         list.getChildAt(0).findViewById(R.id.lin_remove).performClick();
         assertTrue(latestDialogText().contains("确认要删除此条回收提醒吗？"));
@@ -81,17 +70,5 @@ public class CycleTest extends AppTest {
     private static <T extends View> T popupView(Activity screen, int id) {
         waitUntil(() -> screen.getWindow().getDecorView().findViewById(id) != null);
         return (T) screen.getWindow().getDecorView().findViewById(id);
-    }
-
-    /**
-     * The next activity the app starts whose class name begins with the given one (the main screen's tabs may start
-     * others meanwhile).
-     */
-    private Intent nextOf(String className) {
-        Intent next;
-        do {
-            next = nextStarted();
-        } while (!next.getComponent().getClassName().startsWith(className));
-        return next;
     }
 }

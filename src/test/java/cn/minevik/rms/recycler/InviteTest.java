@@ -32,7 +32,6 @@ import cn.minevik.rms.recycler.activity.MainActivity;
 import cn.minevik.rms.recycler.activity.Mine.ExtensionActivity;
 import cn.minevik.rms.recycler.activity.Mine.InvateRecylerActivity;
 import cn.minevik.rms.recycler.activity.Mine.InvateSiteActivity;
-import cn.minevik.rms.recycler.activity.Mine.MapSearchActivity;
 import cn.minevik.rms.recycler.activity.Mine.PromotionPosterActivity;
 import cn.minevik.rms.recycler.activity.Mine.PromotionSaveActivity;
 import cn.minevik.rms.recycler.activity.Mine.RewardRankActivity;
@@ -109,11 +108,7 @@ public class InviteTest extends AppTest {
 
         // the address comes back from the map screen as it returns it
         site.binding.ivLocation.performClick();
-        Intent map = nextStarted();
-        assertEquals(MapSearchActivity.class.getName(), map.getComponent().getClassName());
-        Intent picked = new Intent().putExtra("address", "宁波市鄞州区天童南路1号").putExtra("adCode", "330212")
-                .putExtra("lat", 29.81).putExtra("lng", 121.55);
-        shadowOf(site).receiveResult(map, 17, picked);
+        pickPlace(site, nextStarted(), "宁波市鄞州区天童南路1号", "330212", 29.81, 121.55);
         assertEquals("宁波市鄞州区天童南路1号", site.binding.etAssociatedAreaAddress.getText().toString());
 
         // cargo types from the price tree (黄纸板, 废铁); the package types start as both of them,
@@ -134,7 +129,7 @@ public class InviteTest extends AppTest {
         LocalMedia media = new LocalMedia();
         media.setPath(photo.getPath());
         shadowOf(site).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(media))));
-        waitUntil(() -> server.db.files.size() == 1);
+        waitUntil(() -> server.db.files.size() == 1 && site.binding.recUploadContract.getAdapter().getItemCount() == 2);
 
         site.binding.tvSubmitExamine.performClick();
         assertTrue(server.db.siteApplies.isEmpty());

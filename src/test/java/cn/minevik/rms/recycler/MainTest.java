@@ -1,13 +1,11 @@
 package cn.minevik.rms.recycler;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.media.SoundPool;
 import android.os.PowerManager;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -58,19 +56,10 @@ public class MainTest extends AppTest {
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION);
     }
 
-    /** The next activity of the given class the app starts (others, e.g. the splash's own, are passed by). */
-    protected <T extends Activity> T reach(Class<T> cls) throws Exception {
-        Intent intent;
-        do {
-            intent = nextStarted();
-        } while (!intent.getComponent().getClassName().equals(cls.getName()));
-        return start(intent);
-    }
-
     protected MainActivity logInAsMember() throws Exception {
         launch();
-        logIn(reach(LoginActivity.class), MEMBER, MEMBER_PASSWORD);
-        main = reach(MainActivity.class);
+        logIn(follow(LoginActivity.class), MEMBER, MEMBER_PASSWORD);
+        main = follow(MainActivity.class);
         return main;
     }
 
@@ -187,7 +176,7 @@ public class MainTest extends AppTest {
         assertTrue(latestDialogText().contains("是否退出登录"));
         confirmDialog();
         assertTrue(main.isFinishing());
-        reach(LoginActivity.class);
+        follow(LoginActivity.class);
         assertEquals("", App.getInstance().getToken());
         assertNull(App.getInstance().getUser_2());
     }
@@ -242,6 +231,6 @@ public class MainTest extends AppTest {
         View recharge = list.getLayoutManager().findViewByPosition(1);
         assertEquals("充值到账", ((TextView) recharge.findViewById(R.id.tv_title)).getText().toString());
         recharge.findViewById(R.id.lin_mess_main).performClick();
-        reach(MyMoneyActivity.class);
+        follow(MyMoneyActivity.class);
     }
 }

@@ -227,16 +227,6 @@ public class OrderTest extends AppTest {
         return list(fragment(mine.getChildFragmentManager(), MineOrder2Fragment.class, type));
     }
 
-    static List<View> rows(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-            rows.add(list.findViewHolderForAdapterPosition(i).itemView);
-        }
-        return rows;
-    }
-
     static List<String> names(RecyclerView list) {
         List<String> names = new ArrayList<>();
         for (View row : rows(list)) {

@@ -61,7 +61,7 @@ public class PrivateRegionTest extends AppTest {
         PrivRegionVO region = server.db.passRegionForm(form.getId());
         PrivateAreaActivity areas = start(new Intent(app, PrivateAreaActivity.class));
         RecyclerView toPay = list(areas, 2);
-        assertTrue(text(toPay).contains("黄龙小区"));
+        assertTrue(listText(toPay).contains("黄龙小区"));
         toPay.getChildAt(0).findViewById(R.id.lin_pay).performClick();
         waitUntil(() -> server.db.privPrepays.containsValue(region.getId()));
         assertEquals("need_pay", region.getState());
@@ -70,7 +70,7 @@ public class PrivateRegionTest extends AppTest {
         server.db.markRegionPaid(region.getId());
         start(wechatPayResult(0));
         RecyclerView bound = list(areas, 1);
-        waitUntil(() -> text(bound).contains("黄龙小区"));
+        waitUntil(() -> listText(bound).contains("黄龙小区"));
         bound.getChildAt(0).findViewById(R.id.tv_details).performClick();
         PrivateAreaDetailsActivity details = start(nextOf(PrivateAreaDetailsActivity.class.getName()));
         waitUntil(() -> "生效中".contentEquals(details.binding.tvStatus.getText()));
@@ -105,13 +105,7 @@ public class PrivateRegionTest extends AppTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         apply.binding.ivLocation.performClick();
-        Intent map = nextOf(MapSearchActivity.class.getName());
-        Bundle picked = new Bundle();
-        picked.putString("adCode", "330106");
-        picked.putDouble("lat", 30.2686);
-        picked.putDouble("lng", 120.1307);
-        picked.putString("address", "浙江省杭州市西湖区黄龙路1号");
-        shadowOf(apply).receiveResult(map, 17, new Intent().putExtras(picked));
+        pickPlace(apply, nextOf(MapSearchActivity.class.getName()), "浙江省杭州市西湖区黄龙路1号", "330106", 30.2686, 120.1307);
 
         for (View date : new View[]{apply.binding.linApplyStartTime, apply.binding.linApplyEndTime}) {
             date.performClick();
@@ -132,17 +126,6 @@ public class PrivateRegionTest extends AppTest {
         return apply;
     }
 
-    /**
-     * The next activity the app starts whose class name begins with the given one (the main screen's tabs may start
-     * others meanwhile).
-     */
-    private Intent nextOf(String className) {
-        Intent next;
-        do {
-            next = nextStarted();
-        } while (!next.getComponent().getClassName().startsWith(className));
-        return next;
-    }
 
     /**
      * The list of the tab whose fragment holds the given status, once its first page is in.
@@ -161,15 +144,7 @@ public class PrivateRegionTest extends AppTest {
     }
 
     private String rows(FragmentActivity screen, int status) {
-        return text(list(screen, status));
-    }
-
-    private static String text(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        StringBuilder out = new StringBuilder();
-        collectText(list, out);
-        return out.toString();
+        return listText(list(screen, status));
     }
 
     /**

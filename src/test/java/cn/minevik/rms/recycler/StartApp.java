@@ -1,7 +1,6 @@
 package cn.minevik.rms.recycler;
 
 import android.app.Activity;
-import android.view.View;
 
 import org.junit.Test;
 

@@ -20,7 +20,6 @@ import server.VipApi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 /**
  * J24 wallet (balance, history, top-up, withdrawal) and J25 account security (pay password).
