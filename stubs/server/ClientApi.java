@@ -51,7 +51,8 @@ class ClientApi {
         });
         s.route("POST", "api/recycler/sys/private-clientele/index", req -> {
             Long userId = req.userId();
-            return PrivApi.page(req, s.db.privClients.stream().filter(c -> userId.equals(c.getBelongTo())).collect(Collectors.toList()));
+            return PrivApi.page(req, s.db.privClients.stream().filter(c -> userId.equals(c.getBelongTo()))
+                    .peek(c -> statistics(s, c)).collect(Collectors.toList()));
         });
         s.route("POST", "api/recycler/sys/private-clientele/clientele/{clienteleId}/remark", req -> {
             client(s, req).setRemarkName(req.query.getOrDefault("remark", ""));
@@ -61,6 +62,15 @@ class ClientApi {
             s.db.privClients.remove(client(s, req));
             return "解绑成功";
         });
+    }
+
+    /**
+     * The customer's statistics, counted from the orders they placed with their recycler as a private customer.
+     */
+    static PrivateClienteleStatisticsVO statistics(RmsServer s, PrivateClienteleVO client) {
+        return OrderApi.statistics(OrderApi.privOrders(s, client.getBelongTo(), "priv_client").stream()
+                .filter(o -> client.getClienteleId().equals(o.getClienteleOrderForm().getClienteleId())).collect(Collectors.toList()),
+                client.getStatistics());
     }
 
     private static PrivateClienteleVO client(RmsServer s, RmsServer.Request req) {

@@ -3,8 +3,11 @@ package server;
 import cn.minevik.android.base.bean.UpdateInfo;
 import cn.minevik.rms.dao.dto.PrivateClienteleStatisticsDTO;
 import cn.minevik.rms.dao.dto.PrivateRegionStatisticsDTO;
+import cn.minevik.rms.dao.entity.PrivateClienteleStatistics;
 import cn.minevik.rms.dao.entity.UserMessage;
 import cn.minevik.rms.vo.recycler.RecyclerBaseInfoVo;
+import cn.minevik.rms.vo.recycler.priv.PrivRegionVO;
+import cn.minevik.rms.vo2.privates.PrivateClienteleVO;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -33,8 +36,6 @@ public class MainApi {
         public int ordersCount;
         public int onlineMinutes;
         public LocalDateTime onlineSince;
-        public PrivateRegionStatisticsDTO privateRegionStatistics = new PrivateRegionStatisticsDTO();
-        public PrivateClienteleStatisticsDTO privateClienteleStatistics = new PrivateClienteleStatisticsDTO();
     }
 
     static void register(RmsServer s) {
@@ -99,9 +100,34 @@ public class MainApi {
         vo.setOnline(d.onlineSince != null);
         vo.setOnlineDuration(d.onlineMinutes + (d.onlineSince == null ? 0 : minutesSince(d.onlineSince)));
         vo.setHasPaymentPwd(AccountApi.payPassword(s, d.userId) != null);
-        vo.setPrivateRegionStatistics(d.privateRegionStatistics);
-        vo.setPrivateClienteleStatistics(d.privateClienteleStatistics);
+        vo.setPrivateRegionStatistics(regionStatistics(s, d.userId));
+        vo.setPrivateClienteleStatistics(clienteleStatistics(s, d.userId));
         return vo;
+    }
+
+    /**
+     * The regions bound to the recycler, and their orders.
+     */
+    static PrivateRegionStatisticsDTO regionStatistics(RmsServer s, Long userId) {
+        List<Long> bound = s.db.privRegions.stream().filter(r -> "binding".equals(r.getState()) && userId.equals(r.recyclerUser.getUserId()))
+                .map(PrivRegionVO::getId).collect(Collectors.toList());
+        PrivateClienteleStatistics orders = OrderApi.statistics(OrderApi.privOrders(s, userId, "priv_region").stream()
+                .filter(o -> bound.contains(o.getClienteleOrderForm().getOrderPrivRegionId())).collect(Collectors.toList()),
+                new PrivateClienteleStatistics());
+        return new PrivateRegionStatisticsDTO(bound.size(), orders.getOrderCount(), orders.getTotalWeight(), orders.getTotalPriceFee());
+    }
+
+    /**
+     * The private customers bound to the recycler, and their orders.
+     */
+    static PrivateClienteleStatisticsDTO clienteleStatistics(RmsServer s, Long userId) {
+        PrivateClienteleStatisticsDTO sum = new PrivateClienteleStatisticsDTO();
+        for (PrivateClienteleVO client : s.db.privClients) {
+            if (userId.equals(client.getBelongTo())) {
+                sum = sum.add(PrivateClienteleStatisticsDTO.of(ClientApi.statistics(s, client)));
+            }
+        }
+        return sum;
     }
 
     static int minutesSince(LocalDateTime since) {

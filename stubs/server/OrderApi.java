@@ -12,7 +12,9 @@ import cn.minevik.rms.dao.entity.ClienteleUser;
 import cn.minevik.rms.dao.entity.RecyclerUser;
 import cn.minevik.rms.dao.entity.User;
 import cn.minevik.rms.payload.account.PayPayload;
+import cn.minevik.rms.dao.entity.PrivateClienteleStatistics;
 import cn.minevik.rms.payload.clienteleorder.ClienteleOrderConvertPayload;
+import cn.minevik.rms.payload.clienteleorder.ClienteleOrderPrivTypePayload;
 import cn.minevik.rms.payload.clienteleorder.ClienteleTransactionPrePayload;
 import cn.minevik.rms.payload.clienteleorder.ClienteleTransactionTypePayload;
 import cn.minevik.rms.payload.evaluation.EvaluationPayload;
@@ -24,6 +26,8 @@ import cn.minevik.rms.vo.SimpleUserVo;
 import cn.minevik.rms.vo.clientele.ClienteleOrderFormVo;
 import cn.minevik.rms.vo.clientele.ClienteleSubTransactionVo;
 import cn.minevik.rms.vo.clientele.ClienteleTransactionVo;
+import cn.minevik.rms.vo.recycler.priv.PrivRegionVO;
+import cn.minevik.rms.vo2.privates.PrivateClienteleVO;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -44,6 +48,8 @@ public class OrderApi {
     static final int PAGE_SIZE = 10;
     static final List<String> OPEN = Arrays.asList("normal", "progressing", "prepay");
     static final List<String> UNLOCKED = Arrays.asList("normal", "progressing");
+    static final List<String> PRIVATE = Arrays.asList("priv_region", "priv_client");
+    static final List<String> SETTLED = Arrays.asList("payed", "completed");
 
     /**
      * A customer: the code that their QR holds, their number and where they live.
@@ -73,6 +79,13 @@ public class OrderApi {
             List<String> status = req.body(OrderUpdateBean.class).getStatus();
             return page(mine(s, req, o -> o.getRelation() != null
                     && status.contains(o.getClienteleOrderForm().getStatus())), req);
+        });
+        s.route("POST", "api/clientele-order-form/recycler/priv/order", req -> {
+            String type = req.body(ClienteleOrderPrivTypePayload.class).orderType;
+            if (!PRIVATE.contains(type)) {
+                throw new RmsServer.ApiError("1106", "订单类型错误");
+            }
+            return page(mine(s, req, o -> o.getRelation() != null && type.equals(o.getClienteleOrderForm().getOrderType())), req);
         });
         s.route("POST", "api/clientele-order-form/pub/convert/index", req -> {
             Long me = s.db.recyclerOf(req.userId()).getId();
@@ -326,6 +339,72 @@ public class OrderApi {
         r.setStatus("normal");
         r.setMatchedAt(LocalDateTime.now());
         o.setRelation(r);
+    }
+
+    /**
+     * A customer books a pickup in the customer app (a test's call, as the customer would): a private customer's order
+     * goes straight to the recycler they are bound to, one placed in a bound private region to the region's recycler,
+     * any other waits in the hall.
+     */
+    public static ClienteleOrderFormVo book(RmsServer s, Long clienteleId, Long regionId, String cargos) {
+        Clientele c = clientele(s, clienteleId);
+        ClienteleOrderForm form = new ClienteleOrderForm();
+        form.setId(s.db.orders.stream().mapToLong(o -> o.getClienteleOrderForm().getId()).max().orElse(0) + 1);
+        form.setOrderFormNo(String.format("DD%08d", form.getId()));
+        form.setClienteleId(c.id);
+        form.setContactPerson(c.name);
+        form.setPhone(c.phone);
+        form.setType(c.type);
+        form.setCargos(cargos);
+        form.setOrderType("normal");
+        form.setStatus("normal");
+        form.setCreatedAt(LocalDateTime.now());
+        form.setOrderTime(form.getCreatedAt());
+        ClienteleOrderFormVo o = new ClienteleOrderFormVo();
+        o.setClienteleOrderForm(form);
+        s.db.orders.add(o);
+        PrivateClienteleVO bound = s.db.privClients.stream().filter(p -> c.id.equals(p.getClienteleId())).findFirst().orElse(null);
+        PrivRegionVO region = regionId == null ? null : s.db.privRegion(regionId);
+        if (bound != null) {
+            form.setOrderType("priv_client");
+            grab(s.db, form.getId(), s.db.recyclerOf(bound.getBelongTo()).getId());
+        } else if (region != null && "binding".equals(region.getState())) {
+            form.setOrderType("priv_region");
+            form.setOrderPrivRegionId(region.getId());
+            form.setOrderPrivRegionName(region.getRegionName());
+            form.setDetailedAddress(region.getRegionAddress());
+            grab(s.db, form.getId(), s.db.recyclerOf(region.recyclerUser.getUserId()).getId());
+        }
+        return o;
+    }
+
+    /**
+     * The recycler's own orders of one private kind (priv_region, priv_client).
+     */
+    static List<ClienteleOrderFormVo> privOrders(RmsServer s, Long userId, String orderType) {
+        Long me = s.db.recyclerOf(userId).getId();
+        return s.db.orders.stream().filter(o -> orderType.equals(o.getClienteleOrderForm().getOrderType())
+                && o.getRelation() != null && me.equals(o.getRelation().getRecyclerId())).collect(Collectors.toList());
+    }
+
+    /**
+     * How many the orders are, and the weight (kg) and amount (fen) of those settled, into the given statistics.
+     */
+    static <T extends PrivateClienteleStatistics> T statistics(List<ClienteleOrderFormVo> orders, T into) {
+        double weight = 0;
+        long fee = 0;
+        for (ClienteleOrderFormVo o : orders) {
+            ClienteleTransactionVo t = o.getTransaction();
+            if (t != null && SETTLED.contains(o.getClienteleOrderForm().getStatus())) {
+                totals(t);
+                weight += t.getTotalWeight() == null ? 0 : t.getTotalWeight();
+                fee += t.getTotalPriceFee() == null ? 0 : t.getTotalPriceFee();
+            }
+        }
+        into.setOrderCount(orders.size());
+        into.setTotalWeight((float) weight);
+        into.setTotalPriceFee((int) fee);
+        return into;
     }
 
     static ClienteleOrderFormVo order(RmsServer s, String id) {
