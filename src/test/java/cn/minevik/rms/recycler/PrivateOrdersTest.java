@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.BarcodeFormat;
 
@@ -42,8 +41,8 @@ public class PrivateOrdersTest extends AppTest {
 
         relation.findViewById(R.id.con_area_orders).performClick();
         PrivateDomainOrderDetailActivity orders = follow(PrivateDomainOrderDetailActivity.class);
-        waitUntil(() -> text(orders.binding.recInfo).contains("银杏小区") && "1 1".equals(values(orders.binding.pdivPrivateDomainInfo)));
-        assertTrue(text(orders.binding.recInfo).contains("张女士"));
+        waitUntil(() -> listText(orders.binding.recInfo).contains("银杏小区") && "1 1".equals(values(orders.binding.pdivPrivateDomainInfo)));
+        assertTrue(listText(orders.binding.recInfo).contains("张女士"));
         assertEquals(1, orders.binding.recInfo.getAdapter().getItemCount());
     }
 
@@ -66,7 +65,7 @@ public class PrivateOrdersTest extends AppTest {
                 && "1".equals(text(relation, R.id.tv_value_customer_cumulative_order)));
         relation.findViewById(R.id.con_client_orders).performClick();
         PrivateDomainCustomerOrderDetailActivity orders = follow(PrivateDomainCustomerOrderDetailActivity.class);
-        waitUntil(() -> text(orders.binding.recInfo).contains("陈先生") && "1 1".equals(values(orders.binding.pdivPrivateDomainInfo)));
+        waitUntil(() -> listText(orders.binding.recInfo).contains("陈先生") && "1 1".equals(values(orders.binding.pdivPrivateDomainInfo)));
         assertEquals(1, orders.binding.recInfo.getAdapter().getItemCount());
     }
 
@@ -77,8 +76,8 @@ public class PrivateOrdersTest extends AppTest {
         MainActivity main = logInAs(MEMBER, MEMBER_PASSWORD, MainActivity.class);
         relationTab(main).findViewById(R.id.cl_private_domain_order).performClick();
         PrivateBindAreaActivity areas = follow(PrivateBindAreaActivity.class);
-        waitUntil(() -> text(areas.binding.recPrivateArea).contains("银杏小区"));
-        assertFalse(text(areas.binding.recPrivateArea).contains("梧桐苑"));
+        waitUntil(() -> listText(areas.binding.recPrivateArea).contains("银杏小区"));
+        assertFalse(listText(areas.binding.recPrivateArea).contains("梧桐苑"));
     }
 
     /**
@@ -98,30 +97,10 @@ public class PrivateOrdersTest extends AppTest {
         return ((android.widget.TextView) in.findViewById(id)).getText().toString();
     }
 
-    private static String text(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        StringBuilder out = new StringBuilder();
-        collectText(list, out);
-        return out.toString();
-    }
-
     /**
      * The header's two values, left and right.
      */
     private static String values(View header) {
         return text(header, R.id.tv_left_value) + " " + text(header, R.id.tv_right_value);
-    }
-
-    /**
-     * The next activity the app starts whose class name begins with the given one (the main screen's tabs may start
-     * others meanwhile).
-     */
-    private Intent nextOf(String className) {
-        Intent next;
-        do {
-            next = nextStarted();
-        } while (!next.getComponent().getClassName().startsWith(className));
-        return next;
     }
 }
