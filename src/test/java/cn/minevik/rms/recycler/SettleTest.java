@@ -63,7 +63,7 @@ public class SettleTest extends AppTest {
         assertEquals("21.00 15.0kg", add.binding.tvEstimatedAmountValue.getText() + " " + add.binding.tvTotalWeightValue.getText());
         assertEquals(Double.valueOf(21.0), order(3).getTransaction().getRealPayFunds());
 
-        OrderTest.rows(add.binding.recInfo).get(0).findViewById(R.id.lin_del).performClick();
+        rows(add.binding.recInfo).get(0).findViewById(R.id.lin_del).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvconfirm).performClick();
         waitFor(() -> "13.00".equals(add.binding.tvEstimatedAmountValue.getText().toString()));
         assertEquals(Double.valueOf(13.0), order(3).getTransaction().getRealPayFunds());
@@ -188,7 +188,7 @@ public class SettleTest extends AppTest {
         waitFor(() -> (keyboard[0] = keyboard()) != null);
         RecyclerView keys = keyboard[0].findViewById(R.id.recycler_view);
         for (char d : digits.toCharArray()) {
-            OrderTest.rows(keys).get(d == '0' ? 10 : d - '1').performClick();
+            rows(keys).get(d == '0' ? 10 : d - '1').performClick();
         }
     }
 
