@@ -4,13 +4,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +35,6 @@ import cn.minevik.rms.recycler.activity.WelcomeActivity;
 import cn.minevik.rms.recycler.databinding.ActivityLoginBinding;
 import server.RmsServer;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -135,16 +136,22 @@ public abstract class AppTest {
     }
 
     /**
-     * Answers the map screen that the given screen opened as it answers when a place is picked.
+     * Picks a place on the map screen that the given screen opened: the device reports where it
+     * is, the screen lists the places around it, the given row is tapped and confirmed, and the
+     * screen's answer goes back to its caller.
      */
-    protected static void pickPlace(Activity screen, Intent map, String address, String adCode, double lat, double lng) {
-        assertEquals(MapSearchActivity.class.getName(), map.getComponent().getClassName());
-        Bundle picked = new Bundle();
-        picked.putString("adCode", adCode);
-        picked.putDouble("lat", lat);
-        picked.putDouble("lng", lng);
-        picked.putString("address", address);
-        shadowOf(screen).receiveResult(map, 17, new Intent().putExtras(picked));
+    protected void pickOnMap(Activity caller, Intent map, double lat, double lng, int row) throws Exception {
+        AMapLocation here = new AMapLocation("gps");
+        here.setLatitude(lat);
+        here.setLongitude(lng);
+        AMapLocationClient.setLocation(app, here);
+        MapSearchActivity search = start(map);
+        RecyclerView places = search.binding.recAuthMapSearch;
+        waitUntil(() -> places.getAdapter() != null && places.getAdapter().getItemCount() > row);
+        rows(places).get(row).findViewById(R.id.lin_map_search_main).performClick();
+        search.binding.tvConfirm.performClick();
+        waitUntil(search::isFinishing);
+        shadowOf(caller).receiveResult(map, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
     }
 
     /**

@@ -37,7 +37,7 @@ public class CycleTest extends AppTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         add.binding.cilv2.performClick();
-        pickPlace(add, nextOf(MapSearchActivity.class.getName()), "浙江省杭州市西湖区浙大路38号", "330106", 30.2637, 120.1223);
+        pickOnMap(add, nextOf(MapSearchActivity.class.getName()), 30.2637, 120.1223, 0);
 
         add.binding.cilv3.performClick();
         WheelView<?> days = popupView(add, R.id.wheel_content);
@@ -52,7 +52,7 @@ public class CycleTest extends AppTest {
         RecyclerPeriod period = server.db.periods.get(0);
         assertEquals(Integer.valueOf(3), period.getFrequency());
         assertEquals("12:00", period.getTimeSetting());
-        assertEquals("浙江省杭州市西湖区浙大路38号", period.getAddress());
+        assertEquals("浙江省杭州市西湖区浙江大学玉泉校区", period.getAddress());
 
         CycleRecoverActivity listed = start(new Intent(app, CycleRecoverActivity.class));
         RecyclerView list = listed.binding.recInfo;

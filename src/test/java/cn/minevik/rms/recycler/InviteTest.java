@@ -106,10 +106,10 @@ public class InviteTest extends AppTest {
         site.binding.etAssociatedAreaContactPerson.setText("陈站长");
         site.binding.etAssociatedAreaContactNumber.setText("13900000009");
 
-        // the address comes back from the map screen as it returns it
+        // the address is picked on the map screen, near where the device is
         site.binding.ivLocation.performClick();
-        pickPlace(site, nextStarted(), "宁波市鄞州区天童南路1号", "330212", 29.81, 121.55);
-        assertEquals("宁波市鄞州区天童南路1号", site.binding.etAssociatedAreaAddress.getText().toString());
+        pickOnMap(site, nextStarted(), 30.2716, 120.1637, 0);
+        assertEquals("浙江省杭州市拱墅区武林广场", site.binding.etAssociatedAreaAddress.getText().toString());
 
         // cargo types from the price tree (黄纸板, 废铁); the package types start as both of them,
         // and 废铁 is clicked off
@@ -141,7 +141,7 @@ public class InviteTest extends AppTest {
         InviteApi.SiteApply apply = server.db.siteApplies.get(0);
         assertEquals("auditing", apply.status);
         assertEquals("城东回收站", apply.form.getName());
-        assertEquals("330212", apply.form.getAdcode());
+        assertEquals("330105", apply.form.getAdcode());
         assertEquals("08:30-17:00", apply.form.getWorkTime());
         assertEquals(Arrays.asList(111L, 131L), apply.form.getCargoIds());
         assertEquals(Collections.singletonList(111L), apply.form.getPackageIds());

@@ -51,7 +51,7 @@ public class PrivateRegionTest extends AppTest {
         PrivRegionApplyFormVO form = server.db.privForms.get(0);
         assertEquals("auditing", form.getState());
         assertEquals(Collections.singletonList("file/1"), form.contractPictures);
-        assertEquals("浙江省杭州市西湖区黄龙路1号", form.getRegionAddress());
+        assertEquals("浙江省杭州市西湖区黄龙体育中心", form.getRegionAddress());
 
         // 审核中 lists it
         PrivateApplyActivity applications = start(new Intent(app, PrivateApplyActivity.class));
@@ -105,7 +105,7 @@ public class PrivateRegionTest extends AppTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         apply.binding.ivLocation.performClick();
-        pickPlace(apply, nextOf(MapSearchActivity.class.getName()), "浙江省杭州市西湖区黄龙路1号", "330106", 30.2686, 120.1307);
+        pickOnMap(apply, nextOf(MapSearchActivity.class.getName()), 30.2686, 120.1307, 0);
 
         for (View date : new View[]{apply.binding.linApplyStartTime, apply.binding.linApplyEndTime}) {
             date.performClick();
