@@ -137,18 +137,24 @@ public abstract class AppTest {
 
     /**
      * Picks a place on the map screen that the given screen opened: the device reports where it
-     * is, the screen lists the places around it, the given row is tapped and confirmed, and the
-     * screen's answer goes back to its caller.
+     * is, the screen lists the places around it (or, with a keyword typed in its search box, the
+     * places it finds), the first is tapped and confirmed, and the screen's answer goes back to
+     * its caller.
      */
-    protected void pickOnMap(Activity caller, Intent map, double lat, double lng, int row) throws Exception {
+    protected void pickOnMap(Activity caller, Intent map, double lat, double lng, String keyword) throws Exception {
         AMapLocation here = new AMapLocation("gps");
         here.setLatitude(lat);
         here.setLongitude(lng);
         AMapLocationClient.setLocation(app, here);
         MapSearchActivity search = start(map);
         RecyclerView places = search.binding.recAuthMapSearch;
-        waitUntil(() -> places.getAdapter() != null && places.getAdapter().getItemCount() > row);
-        rows(places).get(row).findViewById(R.id.lin_map_search_main).performClick();
+        waitUntil(() -> places.getAdapter() != null && places.getAdapter().getItemCount() > 0);
+        if (keyword != null) {
+            search.binding.linAuthMapTop.performClick();
+            search.binding.tvAuthMapSearch.setText(keyword);
+            waitUntil(() -> listText(places).contains(keyword));
+        }
+        rows(places).get(0).findViewById(R.id.lin_map_search_main).performClick();
         search.binding.tvConfirm.performClick();
         waitUntil(search::isFinishing);
         shadowOf(caller).receiveResult(map, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());

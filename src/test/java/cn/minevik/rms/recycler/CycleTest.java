@@ -37,7 +37,7 @@ public class CycleTest extends AppTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         add.binding.cilv2.performClick();
-        pickOnMap(add, nextOf(MapSearchActivity.class.getName()), 30.2637, 120.1223, 0);
+        pickOnMap(add, nextOf(MapSearchActivity.class.getName()), 30.2637, 120.1223, null);
 
         add.binding.cilv3.performClick();
         WheelView<?> days = popupView(add, R.id.wheel_content);

@@ -106,9 +106,9 @@ public class InviteTest extends AppTest {
         site.binding.etAssociatedAreaContactPerson.setText("陈站长");
         site.binding.etAssociatedAreaContactNumber.setText("13900000009");
 
-        // the address is picked on the map screen, near where the device is
+        // the address is found by name on the map screen
         site.binding.ivLocation.performClick();
-        pickOnMap(site, nextStarted(), 30.2716, 120.1637, 0);
+        pickOnMap(site, nextStarted(), 30.2686, 120.1307, "武林");
         assertEquals("浙江省杭州市拱墅区武林广场", site.binding.etAssociatedAreaAddress.getText().toString());
 
         // cargo types from the price tree (黄纸板, 废铁); the package types start as both of them,

@@ -105,7 +105,7 @@ public class PrivateRegionTest extends AppTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         apply.binding.ivLocation.performClick();
-        pickOnMap(apply, nextOf(MapSearchActivity.class.getName()), 30.2686, 120.1307, 0);
+        pickOnMap(apply, nextOf(MapSearchActivity.class.getName()), 30.2686, 120.1307, null);
 
         for (View date : new View[]{apply.binding.linApplyStartTime, apply.binding.linApplyEndTime}) {
             date.performClick();
