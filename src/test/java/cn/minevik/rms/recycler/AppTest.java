@@ -30,11 +30,13 @@ import java.util.Timer;
 import java.util.function.BooleanSupplier;
 
 import cn.minevik.rms.recycler.activity.Login.LoginActivity;
+import cn.minevik.rms.recycler.activity.MainActivity;
 import cn.minevik.rms.recycler.activity.Mine.MapSearchActivity;
 import cn.minevik.rms.recycler.activity.WelcomeActivity;
 import cn.minevik.rms.recycler.databinding.ActivityLoginBinding;
 import server.RmsServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,7 +67,7 @@ public abstract class AppTest {
         // starts nothing in the next test
         for (Activity screen : started) {
             if (screen instanceof WelcomeActivity) {
-                ((Timer) ReflectionHelpers.getField(screen, "timer")).cancel();
+                stopCountdown(screen);
             }
         }
         server.stop();
@@ -185,6 +187,26 @@ public abstract class AppTest {
         LoginActivity login = start(new Intent(app, LoginActivity.class));
         logIn(login, phone, password);
         return follow(expected);
+    }
+
+    /**
+     * Starts the app from its launcher and logs in as the member; the app starts the main screen,
+     * and the given screen is opened as the main screen's tabs open it.
+     */
+    protected <T extends Activity> T openAsMember(Class<T> screen) throws Exception {
+        Activity welcome = launch();
+        LoginActivity login = follow(LoginActivity.class);
+        stopCountdown(welcome);
+        logIn(login, MEMBER, MEMBER_PASSWORD);
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        return start(new Intent(app, screen));
+    }
+
+    /**
+     * Stops the splash screen's countdown, so that it starts nothing later.
+     */
+    protected static void stopCountdown(Activity welcome) {
+        ((Timer) ReflectionHelpers.getField(welcome, "timer")).cancel();
     }
 
     /**

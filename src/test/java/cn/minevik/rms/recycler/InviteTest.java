@@ -27,8 +27,6 @@ import java.util.Collections;
 import java.util.List;
 
 import cn.minevik.rms.recycler.activity.Home.RewardAcActivity;
-import cn.minevik.rms.recycler.activity.Login.LoginActivity;
-import cn.minevik.rms.recycler.activity.MainActivity;
 import cn.minevik.rms.recycler.activity.Mine.ExtensionActivity;
 import cn.minevik.rms.recycler.activity.Mine.InvateRecylerActivity;
 import cn.minevik.rms.recycler.activity.Mine.InvateSiteActivity;
@@ -49,23 +47,6 @@ import static org.robolectric.Shadows.shadowOf;
  * J20 inviting a recycling site, J21 promotion (share code, rewards, QR poster), J22 reward pages.
  */
 public class InviteTest extends AppTest {
-
-    private <T extends Activity> T open(Class<T> screen) throws Exception {
-        Activity welcome = launch();
-        LoginActivity login = follow(LoginActivity.class);
-        stopCountdown(welcome);
-        logIn(login, MEMBER, MEMBER_PASSWORD);
-        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
-        return start(new Intent(app, screen));
-    }
-
-    /**
-     * The splash screen's countdown runs on a timer thread that outlives the test; it is stopped
-     * so that it starts nothing later.
-     */
-    static void stopCountdown(Activity welcome) {
-        ((java.util.Timer) org.robolectric.util.ReflectionHelpers.getField(welcome, "timer")).cancel();
-    }
 
     /**
      * The popup of the given kind that the screen shows last.
@@ -100,7 +81,7 @@ public class InviteTest extends AppTest {
     @Test
     public void siteApplicationIsRecordedWithCargoTypesAndPhotos() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        InvateSiteActivity site = open(InvateSiteActivity.class);
+        InvateSiteActivity site = openAsMember(InvateSiteActivity.class);
         waitUntil(() -> !((List<?>) org.robolectric.util.ReflectionHelpers.getField(site, "mType1List")).isEmpty());
         site.binding.etAssociatedAreaName.setText("城东回收站");
         site.binding.etAssociatedAreaContactPerson.setText("陈站长");
@@ -150,7 +131,7 @@ public class InviteTest extends AppTest {
 
     @Test
     public void shareCodeIsShownAndCopied() throws Exception {
-        InvateRecylerActivity invite = open(InvateRecylerActivity.class);
+        InvateRecylerActivity invite = openAsMember(InvateRecylerActivity.class);
         assertEquals("VIP0001", invite.binding.tvInvateNumber.getText().toString());
         invite.binding.tvInvate.performClick();
         assertEquals("VIP0001", ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
@@ -159,7 +140,7 @@ public class InviteTest extends AppTest {
 
     @Test
     public void rewardFiguresComeFromTheRecyclersInvitations() throws Exception {
-        ExtensionActivity extension = open(ExtensionActivity.class);
+        ExtensionActivity extension = openAsMember(ExtensionActivity.class);
         waitUntil(() -> extension.binding.tvExtensionValue1.getText().length() > 0);
         assertEquals("3", extension.binding.tvExtensionValue1.getText().toString());
         assertEquals("王会员", extension.binding.tvExtensionValue2.getText().toString());
@@ -173,7 +154,7 @@ public class InviteTest extends AppTest {
     public void posterWithMyQrIsSavedToTheGallery() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        PromotionPosterActivity poster = open(PromotionPosterActivity.class);
+        PromotionPosterActivity poster = openAsMember(PromotionPosterActivity.class);
         waitUntil(() -> poster.binding.ivQrCode.getDrawable() != null);
         poster.binding.ivSharePoster.performClick();
         PromotionSaveActivity save = follow(PromotionSaveActivity.class);
@@ -195,7 +176,7 @@ public class InviteTest extends AppTest {
 
     @Test
     public void rewardPagesShowTheirTasksAndRanking() throws Exception {
-        RewardAcActivity reward = open(RewardAcActivity.class);
+        RewardAcActivity reward = openAsMember(RewardAcActivity.class);
         assertEquals(2, reward.binding.recRewardInfo1.getAdapter().getItemCount());
         assertEquals(4, reward.binding.recRewardInfo2.getAdapter().getItemCount());
         reward.binding.linRewardAcMineProfit.performClick();

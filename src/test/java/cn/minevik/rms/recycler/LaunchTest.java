@@ -1,5 +1,7 @@
 package cn.minevik.rms.recycler;
 
+import android.content.Intent;
+
 import org.junit.Test;
 
 import cn.minevik.rms.recycler.activity.Login.LoginActivity;
@@ -17,6 +19,14 @@ public class LaunchTest extends AppTest {
     public void launcherWithoutSessionReachesLogin() throws Exception {
         launch();
         follow(LoginActivity.class);
+    }
+
+    @Test
+    public void sessionTakesTheNextLaunchToMain() throws Exception {
+        logIn(start(new Intent(app, LoginActivity.class)), MEMBER, MEMBER_PASSWORD);
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        launch();
+        follow(MainActivity.class);
     }
 
     @Test

@@ -176,7 +176,8 @@ public class MainTest extends AppTest {
         assertTrue(latestDialogText().contains("是否退出登录"));
         confirmDialog();
         assertTrue(main.isFinishing());
-        follow(LoginActivity.class);
+        LoginActivity login = follow(LoginActivity.class);
+        assertEquals(MEMBER, login.binding.etUsername.getText().toString());
         assertEquals("", App.getInstance().getToken());
         assertNull(App.getInstance().getUser_2());
     }

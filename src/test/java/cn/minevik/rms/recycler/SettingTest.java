@@ -1,6 +1,5 @@
 package cn.minevik.rms.recycler;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -28,8 +27,6 @@ import cn.minevik.rms.recycler.activity.Home.ProVideoActivity;
 import cn.minevik.rms.recycler.activity.Home.ProVideoFragment;
 import cn.minevik.rms.recycler.activity.Home.VideoProblemActivity;
 import cn.minevik.rms.recycler.activity.Inter.OrderDetails2Activity;
-import cn.minevik.rms.recycler.activity.Login.LoginActivity;
-import cn.minevik.rms.recycler.activity.MainActivity;
 import cn.minevik.rms.recycler.activity.Mine.CommListActivity;
 import cn.minevik.rms.recycler.activity.Mine.ScannerActivity;
 import cn.minevik.rms.recycler.activity.Mine.Setting.FontSizeActivity;
@@ -48,15 +45,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class SettingTest extends AppTest {
 
-    private <T extends Activity> T open(Class<T> screen) throws Exception {
-        Activity welcome = launch();
-        LoginActivity login = follow(LoginActivity.class);
-        InviteTest.stopCountdown(welcome);
-        logIn(login, MEMBER, MEMBER_PASSWORD);
-        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
-        return start(new Intent(app, screen));
-    }
-
     private static void confirmDialog() {
         ShadowDialog.getLatestDialog().findViewById(R.id.tvconfirm).performClick();
     }
@@ -71,7 +59,7 @@ public class SettingTest extends AppTest {
 
     @Test
     public void largerFontScaleIsKeptAndAppliedAfterTheRestart() throws Exception {
-        SettingActivity setting = open(SettingActivity.class);
+        SettingActivity setting = openAsMember(SettingActivity.class);
         setting.binding.linChangeFont.performClick();
         FontSizeActivity font = follow(FontSizeActivity.class);
         View slider = font.binding.fsvFontSize;
@@ -83,13 +71,13 @@ public class SettingTest extends AppTest {
         assertTrue(font.isFinishing());
         WelcomeActivity welcome = follow(WelcomeActivity.class);
         waitUntil(() -> welcome.binding.tvPass.getText().length() > 0);
-        InviteTest.stopCountdown(welcome);
+        stopCountdown(welcome);
         assertEquals(1.25f, welcome.getResources().getConfiguration().fontScale, 0.001f);
     }
 
     @Test
     public void privatePhoneIsChangedAndShownAgain() throws Exception {
-        SettingActivity setting = open(SettingActivity.class);
+        SettingActivity setting = openAsMember(SettingActivity.class);
         setting.binding.linPriPhoneSetting.performClick();
         PriPhoneActivity phone = follow(PriPhoneActivity.class);
         phone.binding.etPhone.setText("1391234");
@@ -107,7 +95,7 @@ public class SettingTest extends AppTest {
 
     @Test
     public void evaluationsAreListedWithTheirScoresAndOpenTheOrder() throws Exception {
-        CommListActivity comments = open(CommListActivity.class);
+        CommListActivity comments = openAsMember(CommListActivity.class);
         RecyclerView list = comments.binding.recComm;
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -124,7 +112,7 @@ public class SettingTest extends AppTest {
 
     @Test
     public void videosOfEachCategoryAreListed() throws Exception {
-        VideoProblemActivity help = open(VideoProblemActivity.class);
+        VideoProblemActivity help = openAsMember(VideoProblemActivity.class);
         help.binding.pcvProblemCard2.performClick();
         follow(Pro2rActivity.class);
 
@@ -143,7 +131,7 @@ public class SettingTest extends AppTest {
 
     @Test
     public void speakerIsBoundSwitchedToWifiAndUnbound() throws Exception {
-        SpeakerActivity speakers = open(SpeakerActivity.class);
+        SpeakerActivity speakers = openAsMember(SpeakerActivity.class);
         RecyclerView list = speakers.binding.recSpeaker;
         waitUntil(() -> speakers.binding.icSpeaker.linEmpyt.getVisibility() == View.VISIBLE);
 

@@ -1,7 +1,5 @@
 package cn.minevik.rms.recycler;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
