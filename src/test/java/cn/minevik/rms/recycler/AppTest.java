@@ -34,6 +34,7 @@ import cn.minevik.rms.recycler.activity.MainActivity;
 import cn.minevik.rms.recycler.activity.Mine.MapSearchActivity;
 import cn.minevik.rms.recycler.activity.WelcomeActivity;
 import cn.minevik.rms.recycler.databinding.ActivityLoginBinding;
+import cn.minevik.rms.vo.clientele.ClienteleOrderFormVo;
 import server.RmsServer;
 
 import static org.junit.Assert.assertEquals;
@@ -207,6 +208,17 @@ public abstract class AppTest {
      */
     protected static void stopCountdown(Activity welcome) {
         ((Timer) ReflectionHelpers.getField(welcome, "timer")).cancel();
+    }
+
+    /**
+     * An order as the server holds it now.
+     */
+    protected ClienteleOrderFormVo order(long id) {
+        return server.db.orders.stream().filter(o -> o.getClienteleOrderForm().getId() == id).findFirst().get();
+    }
+
+    protected static String text(View in, int id) {
+        return ((TextView) in.findViewById(id)).getText().toString();
     }
 
     /**

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -199,10 +198,6 @@ public class OrderTest extends AppTest {
         OrderApi.grab(server.db, orderId, recyclerId);
     }
 
-    private ClienteleOrderFormVo order(long id) {
-        return server.db.orders.stream().filter(o -> o.getClienteleOrderForm().getId() == id).findFirst().get();
-    }
-
     @SuppressWarnings("unchecked")
     private static <F extends Fragment> F fragment(FragmentManager fm, Class<F> cls, int type) {
         waitFor(() -> fm.getFragments().stream().anyMatch(cls::isInstance));
@@ -237,10 +232,6 @@ public class OrderTest extends AppTest {
 
     static View row(RecyclerView list, String name) {
         return rows(list).stream().filter(r -> name.equals(text(r, R.id.tv_order_title_value))).findFirst().get();
-    }
-
-    static String text(View in, int id) {
-        return ((TextView) in.findViewById(id)).getText().toString();
     }
 
     /**

@@ -93,10 +93,6 @@ public class PrivateOrdersTest extends AppTest {
         throw new AssertionError("no Relation tab");
     }
 
-    private static String text(View in, int id) {
-        return ((android.widget.TextView) in.findViewById(id)).getText().toString();
-    }
-
     /**
      * The header's two values, left and right.
      */

@@ -22,23 +22,21 @@ import cn.minevik.rms.recycler.activity.Mine.Order.OrderActivity;
 import cn.minevik.rms.recycler.activity.Mine.Order.OrderSettlementActivity;
 import cn.minevik.rms.recycler.activity.Mine.Order.PaySuccessActivity;
 import cn.minevik.rms.recycler.dialog.PriceMoneyDialog;
-import cn.minevik.rms.recycler.view.pay.widget.KeyboardView;
-import cn.minevik.rms.vo.clientele.ClienteleOrderFormVo;
 
 import static cn.minevik.rms.recycler.OrderTest.last;
 import static cn.minevik.rms.recycler.OrderTest.mineList;
 import static cn.minevik.rms.recycler.OrderTest.names;
 import static cn.minevik.rms.recycler.OrderTest.row;
-import static cn.minevik.rms.recycler.OrderTest.text;
 import static cn.minevik.rms.recycler.OrderTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Settling an accepted order: type, floor, cargo lines, prepay, payment online from the balance or
  * offline, then rating the customer (J12, J13).
  */
-public class SettleTest extends AppTest {
+public class SettleTest extends PayingTest {
 
     @Test
     public void cargoLinesAtTheOrderTypesPricesAddUpToTheTotal() throws Exception {
@@ -79,7 +77,8 @@ public class SettleTest extends AppTest {
         View screen = settle.get().getWindow().getDecorView();
         waitFor(() -> "37.0".equals(text(screen, R.id.tv_estimated_amount_value)));
         screen.findViewById(R.id.tv_wechat_pay).performClick();
-        typePayPassword("111111");
+        waitFor(() -> shadowOf(app).getLatestPopupWindow() != null);
+        typePassword("111111");
         waitFor(() -> OrderTest.dialogShows("支付密码错误"));
         assertEquals(45100, balance());
         assertEquals("prepay", order(5).getClienteleOrderForm().getStatus());
@@ -87,7 +86,7 @@ public class SettleTest extends AppTest {
         waitFor(() -> "继续支付".equals(text(screen, R.id.tv_wechat_pay)));
         screen.findViewById(R.id.tv_wechat_pay).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvconfirm).performClick();
-        typePayPassword(PayingTest.PAY_PASSWORD);
+        typePassword(PAY_PASSWORD);
         waitFor(settle.get()::isFinishing);
         assertEquals(PaySuccessActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("payed", order(5).getClienteleOrderForm().getStatus());
@@ -178,52 +177,7 @@ public class SettleTest extends AppTest {
         return list == null ? 0 : list.getItemCount();
     }
 
-    /**
-     * Types on the pay window's own keyboard, a key at a time.
-     */
-    private static void typePayPassword(String digits) throws Exception {
-        KeyboardView[] keyboard = new KeyboardView[1];
-        waitFor(() -> (keyboard[0] = keyboard()) != null);
-        RecyclerView keys = keyboard[0].findViewById(R.id.recycler_view);
-        for (char d : digits.toCharArray()) {
-            rows(keys).get(d == '0' ? 10 : d - '1').performClick();
-        }
-    }
-
-    /**
-     * The keyboard of the latest pay window shown (a popup window of its own).
-     */
-    @SuppressWarnings("unchecked")
-    private static KeyboardView keyboard() {
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            java.lang.reflect.Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            List<View> roots = (List<View>) views.get(global.getMethod("getInstance").invoke(null));
-            for (int i = roots.size() - 1; i >= 0; i--) {
-                View k = roots.get(i).findViewById(R.id.keyboard_view);
-                if (k != null && roots.get(i).isAttachedToWindow()) {
-                    return (KeyboardView) k;
-                }
-            }
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private static boolean priceDialogShows() {
         return ShadowDialog.getLatestDialog() instanceof PriceMoneyDialog && ShadowDialog.getLatestDialog().isShowing();
-    }
-
-    private ClienteleOrderFormVo order(long id) {
-        return server.db.orders.stream().filter(o -> o.getClienteleOrderForm().getId() == id).findFirst().get();
-    }
-
-    /**
-     * The member's balance, from the movements the server recorded.
-     */
-    private long balance() {
-        return server.db.movements.stream().filter(m -> m.userId == 1L).mapToLong(m -> m.getChange()).sum();
     }
 }
