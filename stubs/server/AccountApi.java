@@ -26,7 +26,6 @@ import java.util.stream.Collectors;
  * password) and its SMS code.
  */
 public class AccountApi {
-    static final int PAGE = 10;
 
     /**
      * One movement of a user's account.
@@ -57,8 +56,7 @@ public class AccountApi {
             return vo;
         });
         s.route("POST", "api/account/history", req -> {
-            int page = Integer.parseInt(req.query.getOrDefault("page", "1"));
-            return history(s, req.userId()).stream().skip((long) (page - 1) * PAGE).limit(PAGE).collect(Collectors.toList());
+            return req.page(history(s, req.userId()));
         });
         s.route("POST", "api/recycler/user/recharge/app", req -> {
             long fee = req.json().path("totalFee").asLong();

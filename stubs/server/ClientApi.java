@@ -6,7 +6,6 @@ import cn.minevik.rms.vo2.privates.PrivateClienteleVO;
 import cn.minevik.rms.vo2.user.ClienteleUserVO;
 
 import java.time.LocalDateTime;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 /**

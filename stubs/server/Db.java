@@ -10,7 +10,6 @@ import cn.minevik.rms.payload.evaluation.EvaluationPayload;
 import cn.minevik.rms.vo.base.StandardPriceVo;
 import cn.minevik.rms.vo.clientele.ClienteleOrderFormVo;
 import cn.minevik.rms.vo.pub.video.VideoTreeNodeVo;
-import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.ArrayList;
 import java.util.HashMap;

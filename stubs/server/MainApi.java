@@ -23,7 +23,6 @@ import java.util.stream.Collectors;
  * positions the app reports.
  */
 public class MainApi {
-    static final int PAGE_SIZE = 10;
 
     /**
      * A recycler's totals and time online; online while onlineSince is set.
@@ -61,10 +60,8 @@ public class MainApi {
         s.route("GET", "api/promotion/clientele/show/public", req -> s.db.promotions);
         s.route("GET", "api/message/recycler/mine", req -> {
             Long userId = req.userId();
-            int page = Integer.parseInt(req.query.getOrDefault("page", "1"));
-            return s.db.messages.stream().filter(m -> userId.equals(m.getBelongTo()))
-                    .sorted(Comparator.comparing(UserMessage::getCreatedAt).reversed())
-                    .skip((long) (page - 1) * PAGE_SIZE).limit(PAGE_SIZE).collect(Collectors.toList());
+            return req.page(s.db.messages.stream().filter(m -> userId.equals(m.getBelongTo()))
+                    .sorted(Comparator.comparing(UserMessage::getCreatedAt).reversed()).collect(Collectors.toList()));
         });
         s.route("GET", "api/apk-version/recycler-app/latest/public", req -> s.db.versions.stream()
                 .filter(v -> "recycler-app".equals(v.getType()))

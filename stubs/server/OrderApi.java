@@ -2,8 +2,6 @@ package server;
 
 import cn.minevik.android.base.bean.app.Recy.InitiativeOrderFormPayload;
 import cn.minevik.android.base.bean.app.Recy.OrderUpdateBean;
-import cn.minevik.android.base.bean.app.Recy.TabBean;
-import cn.minevik.rms.dao.entity.AccountHistory;
 import cn.minevik.rms.dao.entity.Cargo;
 import cn.minevik.rms.dao.entity.ClienteleOrderForm;
 import cn.minevik.rms.dao.entity.ClienteleOrderFormConvert;
@@ -45,7 +43,6 @@ import java.util.stream.Collectors;
  * order made from a customer's QR code.
  */
 public class OrderApi {
-    static final int PAGE_SIZE = 10;
     static final List<String> OPEN = Arrays.asList("normal", "progressing", "prepay");
     static final List<String> UNLOCKED = Arrays.asList("normal", "progressing");
     static final List<String> PRIVATE = Arrays.asList("priv_region", "priv_client");
@@ -68,7 +65,7 @@ public class OrderApi {
             hall.sort("distance".equals(req.query.get("sortType"))
                     ? Comparator.comparingDouble(ClienteleOrderFormVo::getDistanceValue)
                     : Comparator.comparing((ClienteleOrderFormVo o) -> o.getClienteleOrderForm().getCreatedAt()).reversed());
-            return page(hall, req);
+            return req.page(hall);
         });
         s.route("POST", "api/clientele-order-form/recycler/grab-order/{id}", req -> {
             ClienteleOrderForm form = order(s, req.params.get("id")).getClienteleOrderForm();
@@ -77,20 +74,20 @@ public class OrderApi {
         });
         s.route("POST", "api/clientele-order-form/recycler/mine", req -> {
             List<String> status = req.body(OrderUpdateBean.class).getStatus();
-            return page(mine(s, req, o -> o.getRelation() != null
-                    && status.contains(o.getClienteleOrderForm().getStatus())), req);
+            return req.page(mine(s, req, o -> o.getRelation() != null
+                    && status.contains(o.getClienteleOrderForm().getStatus())));
         });
         s.route("POST", "api/clientele-order-form/recycler/priv/order", req -> {
             String type = req.body(ClienteleOrderPrivTypePayload.class).orderType;
             if (!PRIVATE.contains(type)) {
                 throw new RmsServer.ApiError("1106", "订单类型错误");
             }
-            return page(mine(s, req, o -> o.getRelation() != null && type.equals(o.getClienteleOrderForm().getOrderType())), req);
+            return req.page(mine(s, req, o -> o.getRelation() != null && type.equals(o.getClienteleOrderForm().getOrderType())));
         });
         s.route("POST", "api/clientele-order-form/pub/convert/index", req -> {
             Long me = s.db.recyclerOf(req.userId()).getId();
-            return page(s.db.orders.stream().filter(o -> o.getConvertInfo() != null && me.equals(o.getConvertInfo().getOriginRecyclerId()))
-                    .map(o -> view(s, o, null)).collect(Collectors.toList()), req);
+            return req.page(s.db.orders.stream().filter(o -> o.getConvertInfo() != null && me.equals(o.getConvertInfo().getOriginRecyclerId()))
+                    .map(o -> view(s, o, null)).collect(Collectors.toList()));
         });
         s.route("POST", "api/clientele-order-form/recycler/cancel/{id}", req -> {
             ClienteleOrderFormVo o = owned(s, req, req.params.get("id"), OPEN);
@@ -437,11 +434,6 @@ public class OrderApi {
     static Clientele clientele(RmsServer s, Long id) {
         return s.db.clienteles.stream().filter(c -> c.id.equals(id)).findFirst()
                 .orElseThrow(() -> new RmsServer.ApiError("1105", "客户不存在"));
-    }
-
-    static <T> List<T> page(List<T> all, RmsServer.Request req) {
-        int page = Math.max(1, Integer.parseInt(req.query.getOrDefault("page", "1")));
-        return all.subList(Math.min(all.size(), (page - 1) * PAGE_SIZE), Math.min(all.size(), page * PAGE_SIZE));
     }
 
     /**

@@ -19,7 +19,6 @@ import java.util.stream.Collectors;
  */
 class PrivApi {
 
-    static final int PAGE = 10;
 
     static void register(RmsServer s) {
         s.route("POST", "api/recycler/priv/region/form/apply", req -> {
@@ -110,8 +109,7 @@ class PrivApi {
     static <T> List<T> page(RmsServer.Request req, List<T> rows) {
         List<T> newest = new ArrayList<>(rows);
         java.util.Collections.reverse(newest);
-        int page = Integer.parseInt(req.query.getOrDefault("page", "1"));
-        return newest.stream().skip((long) (page - 1) * PAGE).limit(PAGE).collect(Collectors.toList());
+        return req.page(newest);
     }
 
     private static boolean blank(String s) {

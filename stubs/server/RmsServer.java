@@ -141,6 +141,14 @@ public class RmsServer {
             return mapper.readTree(body);
         }
 
+        /**
+         * The page of the rows that the "page" query names (from 1), ten rows a page.
+         */
+        public <T> List<T> page(List<T> rows) {
+            int page = Math.max(1, Integer.parseInt(query.getOrDefault("page", "1")));
+            return rows.subList(Math.min(rows.size(), (page - 1) * 10), Math.min(rows.size(), page * 10));
+        }
+
         public <T> T body(Class<T> type) throws IOException {
             return mapper.readValue(body, type);
         }

@@ -18,7 +18,6 @@ import java.util.stream.Collectors;
  * help videos by category, and the recycler's voice speakers.
  */
 public class SettingApi {
-    static final int PAGE_SIZE = 10;
 
     /**
      * An evaluation a customer gave a recycler on one of its orders.
@@ -50,8 +49,7 @@ public class SettingApi {
             List<RecyclerSpeaker> mine = s.db.speakers.stream().filter(sp -> recyclerId.equals(sp.getRecyclerId()))
                     .filter(sp -> query.path("speakerType").isMissingNode() || query.path("speakerType").isNull() || query.path("speakerType").asText().equals(sp.getSpeakerType()))
                     .sorted("desc".equals(query.path("sortDirection").asText()) ? order.reversed() : order).collect(Collectors.toList());
-            int page = Integer.parseInt(req.query.getOrDefault("page", "1"));
-            return mine.subList(Math.min(mine.size(), (page - 1) * PAGE_SIZE), Math.min(mine.size(), page * PAGE_SIZE));
+            return req.page(mine);
         });
         s.route("POST", "api/recycler/speaker/add", req -> {
             RecyclerUser recycler = s.db.recyclerOf(req.userId());
