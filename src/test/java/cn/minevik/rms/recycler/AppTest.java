@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
+import com.google.zxing.BarcodeFormat;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,11 +32,14 @@ import java.util.List;
 import java.util.Timer;
 import java.util.function.BooleanSupplier;
 
+import cn.minevik.android.zxing.dto.ScanResult;
 import cn.minevik.rms.recycler.activity.Login.LoginActivity;
 import cn.minevik.rms.recycler.activity.MainActivity;
 import cn.minevik.rms.recycler.activity.Mine.MapSearchActivity;
+import cn.minevik.rms.recycler.activity.Mine.ScannerActivity;
 import cn.minevik.rms.recycler.activity.WelcomeActivity;
 import cn.minevik.rms.recycler.databinding.ActivityLoginBinding;
+import cn.minevik.rms.recycler.wxapi.WXPayEntryActivity;
 import cn.minevik.rms.vo.clientele.ClienteleOrderFormVo;
 import server.RmsServer;
 
@@ -222,6 +228,61 @@ public abstract class AppTest {
     }
 
     /**
+     * Answers the scanner that the given screen started with the QR code it read.
+     */
+    protected static void answerScan(Activity caller, Intent scanner, String code) {
+        assertEquals(ScannerActivity.class.getName(), scanner.getComponent().getClassName());
+        shadowOf(caller).receiveResult(scanner, 4097, new Intent().putExtra("scan-request", new ScanResult(BarcodeFormat.QR_CODE, code)));
+    }
+
+    /**
+     * The app's pay-result activity as WeChat opens it with its answer to a payment.
+     */
+    protected Intent weChatAnswer(PayResp resp) {
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        String content = "weixin://sendresp", wx = "com.tencent.mm";
+        int sdk = 0x28000000;
+        return new Intent(app, WXPayEntryActivity.class).putExtras(extras)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", sdk)
+                .putExtra("_mmessage_appPackage", wx)
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdk, wx));
+    }
+
+    /**
+     * The latest popup view with that id on the screen, once it shows (popups attach to the decor
+     * view).
+     */
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> T popupView(Activity screen, int id) {
+        List<View> found = new ArrayList<>();
+        waitUntil(() -> {
+            found.clear();
+            find((ViewGroup) screen.getWindow().getDecorView(), id, found);
+            return !found.isEmpty();
+        });
+        return (T) found.get(found.size() - 1);
+    }
+
+    private static void find(ViewGroup group, int id, List<View> out) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View v = group.getChildAt(i);
+            if (v.getId() == id) {
+                out.add(v);
+            }
+            if (v instanceof ViewGroup) {
+                find((ViewGroup) v, id, out);
+            }
+        }
+    }
+
+    protected static void confirmDialog() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvconfirm).performClick();
+    }
+
+    /**
      * Texts of the latest dialog shown, one after another.
      */
     protected static String latestDialogText() {
@@ -233,11 +294,18 @@ public abstract class AppTest {
     }
 
     /**
-     * The rows of a list, laid out on a tall screen so that every row has its view.
+     * Lays a list out on a tall screen, so that every row has its view.
      */
-    protected static List<View> rows(RecyclerView list) {
+    protected static void lay(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
+    }
+
+    /**
+     * The rows of a list, laid out.
+     */
+    protected static List<View> rows(RecyclerView list) {
+        lay(list);
         List<View> rows = new ArrayList<>();
         for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
             rows.add(list.findViewHolderForAdapterPosition(i).itemView);

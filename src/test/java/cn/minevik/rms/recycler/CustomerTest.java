@@ -6,12 +6,9 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.zxing.BarcodeFormat;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import cn.minevik.android.zxing.dto.ScanResult;
 import cn.minevik.rms.recycler.activity.MainActivity;
 import cn.minevik.rms.recycler.activity.Mine.GetPrivateDomainActivity;
 import cn.minevik.rms.recycler.activity.Mine.MyPrivateDomainCustomerActivity;
@@ -19,7 +16,6 @@ import cn.minevik.rms.recycler.activity.Mine.ScannerActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J17: a private customer bound from their scanned code, renamed, then unbound.
@@ -32,8 +28,7 @@ public class CustomerTest extends AppTest {
         GetPrivateDomainActivity get = start(new Intent(app, GetPrivateDomainActivity.class));
         get.binding.tvEwm.performClick();
         Intent scanner = nextOf(ScannerActivity.class.getName());
-        shadowOf(get).receiveResult(scanner, 4097, new Intent()
-                .putExtra("scan-request", new ScanResult(BarcodeFormat.QR_CODE, "rms://clientele/share/C7Q2K9")));
+        answerScan(get, scanner, "rms://clientele/share/C7Q2K9");
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && latestDialogText().contains("绑定成功！"));
         assertEquals(1, server.db.privClients.size());
 
@@ -48,7 +43,7 @@ public class CustomerTest extends AppTest {
 
         list.getChildAt(0).findViewById(R.id.ib_navigation).performClick();
         assertTrue(latestDialogText().contains("确定与该客户解除绑定吗？"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvconfirm).performClick();
+        confirmDialog();
         waitUntil(() -> server.db.privClients.isEmpty() && list.getAdapter().getItemCount() == 0);
     }
 
@@ -57,8 +52,7 @@ public class CustomerTest extends AppTest {
         logInAs(MEMBER, MEMBER_PASSWORD, MainActivity.class);
         GetPrivateDomainActivity get = start(new Intent(app, GetPrivateDomainActivity.class));
         get.binding.tvEwm.performClick();
-        shadowOf(get).receiveResult(nextOf(ScannerActivity.class.getName()), 4097, new Intent()
-                .putExtra("scan-request", new ScanResult(BarcodeFormat.QR_CODE, "https://example.com/x")));
+        answerScan(get, nextOf(ScannerActivity.class.getName()), "https://example.com/x");
         waitUntil(() -> toastText().contains("无效的二维码"));
         assertTrue(server.db.privClients.isEmpty());
     }

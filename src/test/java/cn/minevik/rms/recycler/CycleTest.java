@@ -1,7 +1,6 @@
 package cn.minevik.rms.recycler;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -61,14 +60,8 @@ public class CycleTest extends AppTest {
 
         list.getChildAt(0).findViewById(R.id.lin_remove).performClick();
         assertTrue(latestDialogText().contains("确认要删除此条回收提醒吗？"));
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tvconfirm).performClick();
+        confirmDialog();
         waitUntil(() -> server.db.periods.isEmpty() && list.getAdapter().getItemCount() == 0);
         assertEquals(View.VISIBLE, listed.binding.incEmpyt.linEmpyt.getVisibility());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T popupView(Activity screen, int id) {
-        waitUntil(() -> screen.getWindow().getDecorView().findViewById(id) != null);
-        return (T) screen.getWindow().getDecorView().findViewById(id);
     }
 }

@@ -67,10 +67,6 @@ public class MainTest extends AppTest {
         return main.findViewById(id);
     }
 
-    protected static void confirmDialog() {
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvconfirm).performClick();
-    }
-
     /** Opens the messages tab from the bottom bar and waits for the member's three messages. */
     private RecyclerView messages() {
         ((ViewGroup) main.findViewById(R.id.tab)).getChildAt(1).performClick();
@@ -78,12 +74,6 @@ public class MainTest extends AppTest {
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         lay(list);
         return list;
-    }
-
-    /** Lays the list out as the screen would, binding its rows anew. */
-    private static void lay(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 3000);
     }
 
     private MainApi.Dashboard dashboard() {

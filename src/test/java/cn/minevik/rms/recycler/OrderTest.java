@@ -1,16 +1,13 @@
 package cn.minevik.rms.recycler;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.zxing.BarcodeFormat;
 import com.zyyoona7.wheel.WheelView;
 
 import org.junit.Test;
@@ -21,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import cn.minevik.android.zxing.dto.ScanResult;
 import cn.minevik.rms.recycler.activity.Inter.OrderDetails2Activity;
 import cn.minevik.rms.recycler.activity.MainActivity;
 import cn.minevik.rms.recycler.activity.Mine.Order.OrderActivity;
@@ -30,7 +26,6 @@ import cn.minevik.rms.recycler.activity.Mine.Order.TransferOrderActivity;
 import cn.minevik.rms.recycler.activity.Mine.Order.fragment.HomeOrder2Fragment;
 import cn.minevik.rms.recycler.activity.Mine.Order.fragment.MineOrder2Fragment;
 import cn.minevik.rms.recycler.activity.Mine.Order.fragment.MineOrderFragment;
-import cn.minevik.rms.recycler.activity.Mine.ScannerActivity;
 import cn.minevik.rms.recycler.dialog.PhoneDialog;
 import cn.minevik.rms.vo.clientele.ClienteleOrderFormVo;
 
@@ -54,15 +49,15 @@ public class OrderTest extends AppTest {
         waitFor(() -> names(hall).equals(List.of("陈先生", "张女士")));
 
         orders.findViewById(R.id.tv_select_sort).performClick();
-        ((WheelView<?>) last(orders, R.id.wheel_content)).setSelectedItemPosition(1);
-        last(orders, R.id.tv_wheel_confirm).performClick();
+        ((WheelView<?>) popupView(orders, R.id.wheel_content)).setSelectedItemPosition(1);
+        popupView(orders, R.id.tv_wheel_confirm).performClick();
         waitFor(() -> names(hall).equals(List.of("张女士", "陈先生")));
         assertEquals("(距您0.2km)", text(rows(hall).get(0), R.id.tv_order_dis));
 
         rows(hall).get(0).findViewById(R.id.ib_customer_service).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof PhoneDialog);
         assertTrue(latestDialogText().contains(MEMBER));
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvconfirm).performClick();
+        confirmDialog();
         Intent dial = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13900000011", dial.getDataString());
@@ -93,9 +88,7 @@ public class OrderTest extends AppTest {
     public void scannedCustomerCodeMakesAnInitiativeOrder() throws Exception {
         OrderActivity orders = openOrders();
         orders.binding.tab.getChildAt(1).performClick();
-        Intent scan = nextStarted();
-        assertEquals(ScannerActivity.class.getName(), scan.getComponent().getClassName());
-        shadowOf(orders).receiveResult(scan, 4097, new Intent().putExtra("scan-request", new ScanResult(BarcodeFormat.QR_CODE, "CLT-0002")));
+        answerScan(orders, nextStarted(), "CLT-0002");
 
         Intent settle = nextStarted();
         assertEquals(OrderSettlementActivity.class.getName(), settle.getComponent().getClassName());
@@ -119,7 +112,7 @@ public class OrderTest extends AppTest {
         assertEquals("completed", order(3).getClienteleOrderForm().getStatus());
 
         row(accepted, "张女士").findViewById(R.id.tv_item_cancel).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvconfirm).performClick();
+        confirmDialog();
         waitFor(() -> !names(accepted).contains("张女士") && names(cancelled).equals(List.of("张女士")));
         assertEquals("cancel", order(1).getClienteleOrderForm().getStatus());
     }
@@ -131,14 +124,14 @@ public class OrderTest extends AppTest {
         RecyclerView accepted = mineList(orders, 1);
         waitFor(() -> names(accepted).contains("刘阿姨"));
         row(accepted, "刘阿姨").findViewById(R.id.tv_item_center).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvconfirm).performClick();
+        confirmDialog();
         TransferOrderActivity transfer = follow(TransferOrderActivity.class);
         transfer.findViewById(R.id.cl_whether_pake).performClick();
-        ((WheelView<?>) last(transfer, R.id.wheel_content)).setSelectedItemPosition(1);
-        last(transfer, R.id.tv_wheel_confirm).performClick();
+        ((WheelView<?>) popupView(transfer, R.id.wheel_content)).setSelectedItemPosition(1);
+        popupView(transfer, R.id.tv_wheel_confirm).performClick();
         transfer.findViewById(R.id.cl_price_adjustment).performClick();
-        ((WheelView<?>) last(transfer, R.id.wheel_content)).setSelectedItemPosition(2);
-        last(transfer, R.id.tv_wheel_confirm).performClick();
+        ((WheelView<?>) popupView(transfer, R.id.wheel_content)).setSelectedItemPosition(2);
+        popupView(transfer, R.id.tv_wheel_confirm).performClick();
         transfer.findViewById(R.id.tv_confirm).performClick();
         waitFor(transfer::isFinishing);
 
@@ -234,24 +227,4 @@ public class OrderTest extends AppTest {
         return rows(list).stream().filter(r -> name.equals(text(r, R.id.tv_order_title_value))).findFirst().get();
     }
 
-    /**
-     * The latest popup view with that id on the screen (popups attach to the decor view).
-     */
-    static View last(Activity a, int id) {
-        List<View> found = new ArrayList<>();
-        find((ViewGroup) a.getWindow().getDecorView(), id, found);
-        return found.get(found.size() - 1);
-    }
-
-    private static void find(ViewGroup group, int id, List<View> out) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View v = group.getChildAt(i);
-            if (v.getId() == id) {
-                out.add(v);
-            }
-            if (v instanceof ViewGroup) {
-                find((ViewGroup) v, id, out);
-            }
-        }
-    }
 }

@@ -2,7 +2,6 @@ package cn.minevik.rms.recycler;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -64,17 +63,7 @@ public abstract class PayingTest extends AppTest {
         PayResp resp = new PayResp();
         resp.errCode = 0;
         resp.prepayId = prepayId;
-        Bundle extras = new Bundle();
-        resp.toBundle(extras);
-        String content = "weixin://sendresp", wx = "com.tencent.mm";
-        int sdk = 0x28000000;
-        Intent intent = new Intent(app, WXPayEntryActivity.class).putExtras(extras)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", sdk)
-                .putExtra("_mmessage_appPackage", wx)
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdk, wx));
-        Robolectric.buildActivity(WXPayEntryActivity.class, intent).setup();
+        Robolectric.buildActivity(WXPayEntryActivity.class, weChatAnswer(resp)).setup();
     }
 
     /**

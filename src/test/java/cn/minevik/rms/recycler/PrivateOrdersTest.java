@@ -5,12 +5,9 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.zxing.BarcodeFormat;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import cn.minevik.android.zxing.dto.ScanResult;
 import cn.minevik.rms.recycler.activity.Inter.PrivateBindAreaActivity;
 import cn.minevik.rms.recycler.activity.Inter.PrivateDomainCustomerOrderDetailActivity;
 import cn.minevik.rms.recycler.activity.Inter.PrivateDomainOrderDetailActivity;
@@ -23,7 +20,6 @@ import server.OrderApi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J16, J17: the Relation tab's private counts, the orders of the recycler's private regions and customers, and the
@@ -54,8 +50,7 @@ public class PrivateOrdersTest extends AppTest {
 
         GetPrivateDomainActivity get = start(new Intent(app, GetPrivateDomainActivity.class));
         get.binding.tvEwm.performClick();
-        shadowOf(get).receiveResult(nextOf(ScannerActivity.class.getName()), 4097, new Intent()
-                .putExtra("scan-request", new ScanResult(BarcodeFormat.QR_CODE, "rms://clientele/share/C7Q2K9")));
+        answerScan(get, nextOf(ScannerActivity.class.getName()), "rms://clientele/share/C7Q2K9");
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && latestDialogText().contains("绑定成功！"));
         OrderApi.book(server, 101L, null, "旧衣物");
 

@@ -3,7 +3,6 @@ package cn.minevik.rms.recycler;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -29,7 +28,6 @@ import cn.minevik.rms.recycler.activity.Mine.PrivateArea.PrivateApplyActivity;
 import cn.minevik.rms.recycler.activity.Mine.PrivateArea.PrivateAreaActivity;
 import cn.minevik.rms.recycler.activity.Mine.PrivateArea.PrivateAreaDetailsActivity;
 import cn.minevik.rms.recycler.activity.Mine.PrivateDomainApplyActivity;
-import cn.minevik.rms.recycler.wxapi.WXPayEntryActivity;
 import cn.minevik.rms.vo.recycler.priv.PrivRegionApplyFormVO;
 import cn.minevik.rms.vo.recycler.priv.PrivRegionVO;
 
@@ -68,7 +66,9 @@ public class PrivateRegionTest extends AppTest {
 
         // WeChat reports it paid
         server.db.markRegionPaid(region.getId());
-        start(wechatPayResult(0));
+        PayResp paid = new PayResp();
+        paid.errCode = 0;
+        start(weChatAnswer(paid));
         RecyclerView bound = list(areas, 1);
         waitUntil(() -> listText(bound).contains("黄龙小区"));
         bound.getChildAt(0).findViewById(R.id.tv_details).performClick();
@@ -109,8 +109,7 @@ public class PrivateRegionTest extends AppTest {
 
         for (View date : new View[]{apply.binding.linApplyStartTime, apply.binding.linApplyEndTime}) {
             date.performClick();
-            waitUntil(() -> apply.getWindow().getDecorView().findViewById(R.id.tv_wheel_time_confirm) != null);
-            apply.getWindow().getDecorView().findViewById(R.id.tv_wheel_time_confirm).performClick();
+            popupView(apply, R.id.tv_wheel_time_confirm).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
         }
 
@@ -145,23 +144,5 @@ public class PrivateRegionTest extends AppTest {
 
     private String rows(FragmentActivity screen, int status) {
         return listText(list(screen, status));
-    }
-
-    /**
-     * WeChat's answer to a payment, as WeChat sends it to the app's WXPayEntryActivity.
-     */
-    private Intent wechatPayResult(int errCode) {
-        PayResp resp = new PayResp();
-        resp.errCode = errCode;
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        String content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
-        int sdkVersion = 0x27000D00;
-        return new Intent(app, WXPayEntryActivity.class).putExtras(bundle)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", sdkVersion)
-                .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm"));
     }
 }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.zxing.BarcodeFormat;
 import com.zyyoona7.wheel.WheelView;
 
 import org.junit.Test;
@@ -20,7 +19,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-import cn.minevik.android.zxing.dto.ScanResult;
 import cn.minevik.rms.dao.entity.RecyclerSpeaker;
 import cn.minevik.rms.recycler.activity.Home.Pro2rActivity;
 import cn.minevik.rms.recycler.activity.Home.ProVideoActivity;
@@ -28,7 +26,6 @@ import cn.minevik.rms.recycler.activity.Home.ProVideoFragment;
 import cn.minevik.rms.recycler.activity.Home.VideoProblemActivity;
 import cn.minevik.rms.recycler.activity.Inter.OrderDetails2Activity;
 import cn.minevik.rms.recycler.activity.Mine.CommListActivity;
-import cn.minevik.rms.recycler.activity.Mine.ScannerActivity;
 import cn.minevik.rms.recycler.activity.Mine.Setting.FontSizeActivity;
 import cn.minevik.rms.recycler.activity.Mine.Setting.PriPhoneActivity;
 import cn.minevik.rms.recycler.activity.Mine.Setting.SettingActivity;
@@ -44,10 +41,6 @@ import static org.robolectric.Shadows.shadowOf;
  * J26 settings, J27 evaluations, J28 help videos, J29 speakers.
  */
 public class SettingTest extends AppTest {
-
-    private static void confirmDialog() {
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvconfirm).performClick();
-    }
 
     private static View row(RecyclerView list, int position, int id) {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
@@ -162,9 +155,7 @@ public class SettingTest extends AppTest {
 
     private void scan(SpeakerActivity speakers, String code) {
         speakers.binding.nbvNavigation.getLinRight().performClick();
-        Intent scanner = nextStarted();
-        assertEquals(ScannerActivity.class.getName(), scanner.getComponent().getClassName());
-        shadowOf(speakers).receiveResult(scanner, 4097, new Intent().putExtra("scan-request", new ScanResult(BarcodeFormat.QR_CODE, code)));
+        answerScan(speakers, nextStarted(), code);
     }
 
     private RecyclerSpeaker speaker(String code) {

@@ -23,7 +23,6 @@ import cn.minevik.rms.recycler.activity.Mine.Order.OrderSettlementActivity;
 import cn.minevik.rms.recycler.activity.Mine.Order.PaySuccessActivity;
 import cn.minevik.rms.recycler.dialog.PriceMoneyDialog;
 
-import static cn.minevik.rms.recycler.OrderTest.last;
 import static cn.minevik.rms.recycler.OrderTest.mineList;
 import static cn.minevik.rms.recycler.OrderTest.names;
 import static cn.minevik.rms.recycler.OrderTest.row;
@@ -43,11 +42,11 @@ public class SettleTest extends PayingTest {
         ActivityController<OrderSettlementActivity> settle = settle("刘阿姨");
         View screen = settle.get().getWindow().getDecorView();
         screen.findViewById(R.id.cl_cargo_cell_2).performClick();
-        ((com.zyyoona7.wheel.WheelView<?>) last(settle.get(), R.id.wheel_content)).setSelectedItemPosition(1);
-        last(settle.get(), R.id.tv_wheel_time_confirm).performClick();
+        ((com.zyyoona7.wheel.WheelView<?>) popupView(settle.get(), R.id.wheel_content)).setSelectedItemPosition(1);
+        popupView(settle.get(), R.id.tv_wheel_time_confirm).performClick();
         waitFor(() -> "merchant".equals(order(3).getClienteleOrderForm().getType()));
         screen.findViewById(R.id.cl_upstairs).performClick();
-        last(settle.get(), R.id.tv_wheel_time_confirm).performClick();
+        popupView(settle.get(), R.id.tv_wheel_time_confirm).performClick();
         waitFor(() -> "no_deduction".equals(order(3).getClienteleOrderForm().getUpstairs()));
 
         screen.findViewById(R.id.lin_add_cargo).performClick();
@@ -60,7 +59,7 @@ public class SettleTest extends PayingTest {
         assertEquals(Double.valueOf(21.0), order(3).getTransaction().getRealPayFunds());
 
         rows(add.binding.recInfo).get(0).findViewById(R.id.lin_del).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvconfirm).performClick();
+        confirmDialog();
         waitFor(() -> "13.00".equals(add.binding.tvEstimatedAmountValue.getText().toString()));
         assertEquals(Double.valueOf(13.0), order(3).getTransaction().getRealPayFunds());
         add.binding.ibAddComplete.performClick();
@@ -85,7 +84,7 @@ public class SettleTest extends PayingTest {
 
         waitFor(() -> "继续支付".equals(text(screen, R.id.tv_wechat_pay)));
         screen.findViewById(R.id.tv_wechat_pay).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvconfirm).performClick();
+        confirmDialog();
         typePassword(PAY_PASSWORD);
         waitFor(settle.get()::isFinishing);
         assertEquals(PaySuccessActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -163,8 +162,8 @@ public class SettleTest extends PayingTest {
             screen.findViewById(R.id.cl_cargo_cell_1).performClick();
             return screen.findViewById(R.id.wheel_content2) != null;
         });
-        ((com.zyyoona7.wheel.WheelView<?>) last(add, R.id.wheel_content2)).setSelectedItemPosition(n);
-        last(add, R.id.tv_wheel_time_confirm).performClick();
+        ((com.zyyoona7.wheel.WheelView<?>) popupView(add, R.id.wheel_content2)).setSelectedItemPosition(n);
+        popupView(add, R.id.tv_wheel_time_confirm).performClick();
         add.binding.etWeightValue.setText(weight);
         int before = lines(add);
         add.binding.ibAddCargo.performClick();
