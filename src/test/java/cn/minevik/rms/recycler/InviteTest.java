@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
@@ -148,6 +149,17 @@ public class InviteTest extends AppTest {
         assertEquals("20.0", extension.binding.tvExtensionValue4.getText().toString());
         assertEquals("30.0", extension.binding.tvExtensionValue5.getText().toString());
         assertEquals("102.5", extension.binding.tvExtensionValue6.getText().toString());
+        assertEquals("邀请人数", caption(extension.binding.tvExtensionValue1));
+        assertEquals("累计奖励(元)", caption(extension.binding.tvExtensionValue3));
+        assertEquals("客户奖励(元)", caption(extension.binding.tvExtensionValue6));
+    }
+
+    /**
+     * The caption shown just before a figure.
+     */
+    private static String caption(View figure) {
+        ViewGroup row = (ViewGroup) figure.getParent();
+        return ((TextView) row.getChildAt(row.indexOfChild(figure) - 1)).getText().toString();
     }
 
     @Test
@@ -182,6 +194,7 @@ public class InviteTest extends AppTest {
         reward.binding.linRewardAcMineProfit.performClick();
         RewardRankActivity rank = follow(RewardRankActivity.class);
         assertEquals(9, rank.binding.recRankAc.getAdapter().getItemCount());
+        assertEquals("客户数", rank.binding.tvRankTypeTitle.getText().toString());
         rank.binding.tvRank2.performClick();
         assertEquals("接单数", rank.binding.tvRankTypeTitle.getText().toString());
         assertEquals(4, rank.binding.recRankAc.getAdapter().getItemCount());

@@ -141,6 +141,12 @@ public class OrderTest extends AppTest {
         assertEquals(Integer.valueOf(15), o.getConvertInfo().getCommissionRate());
         RecyclerView transferred = mineList(orders, 2);
         waitFor(() -> names(transferred).equals(List.of("刘阿姨")));
+        // back in the hall, tagged with its commission
+        OrderActivity again = start(new Intent(app, OrderActivity.class));
+        RecyclerView hall = list(fragment(again.getSupportFragmentManager(), HomeOrder2Fragment.class, 0));
+        waitFor(() -> names(hall).contains("刘阿姨"));
+        assertTrue(row(hall, "刘阿姨").findViewById(R.id.tv_tag).isShown());
+        assertEquals("含佣金", text(row(hall, "刘阿姨"), R.id.tv_tag));
     }
 
     @Test

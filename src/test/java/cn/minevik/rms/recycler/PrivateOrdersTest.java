@@ -39,6 +39,7 @@ public class PrivateOrdersTest extends AppTest {
         PrivateDomainOrderDetailActivity orders = follow(PrivateDomainOrderDetailActivity.class);
         waitUntil(() -> listText(orders.binding.recInfo).contains("银杏小区") && "1 1".equals(values(orders.binding.pdivPrivateDomainInfo)));
         assertTrue(listText(orders.binding.recInfo).contains("张女士"));
+        assertEquals("私域区域", text(orders.binding.pdivPrivateDomainInfo, R.id.tv_left_title));
         assertEquals(1, orders.binding.recInfo.getAdapter().getItemCount());
     }
 
@@ -62,6 +63,7 @@ public class PrivateOrdersTest extends AppTest {
         PrivateDomainCustomerOrderDetailActivity orders = follow(PrivateDomainCustomerOrderDetailActivity.class);
         waitUntil(() -> listText(orders.binding.recInfo).contains("陈先生") && "1 1".equals(values(orders.binding.pdivPrivateDomainInfo)));
         assertEquals(1, orders.binding.recInfo.getAdapter().getItemCount());
+        assertEquals("私域客户", text(orders.binding.pdivPrivateDomainInfo, R.id.tv_left_title));
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.List;
 
 import cn.minevik.rms.dao.entity.RecyclerSpeaker;
+import cn.minevik.rms.recycler.activity.Home.Pro1rActivity;
 import cn.minevik.rms.recycler.activity.Home.Pro2rActivity;
 import cn.minevik.rms.recycler.activity.Home.ProVideoActivity;
 import cn.minevik.rms.recycler.activity.Home.ProVideoFragment;
@@ -38,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J26 settings, J27 evaluations, J28 help videos, J29 speakers.
+ * J26 settings, J27 evaluations, J28 help pages and videos, J29 speakers.
  */
 public class SettingTest extends AppTest {
 
@@ -53,8 +54,10 @@ public class SettingTest extends AppTest {
     @Test
     public void largerFontScaleIsKeptAndAppliedAfterTheRestart() throws Exception {
         SettingActivity setting = openAsMember(SettingActivity.class);
+        assertEquals("设置", setting.binding.nbvNavigation.getTitle().getText().toString());
         setting.binding.linChangeFont.performClick();
         FontSizeActivity font = follow(FontSizeActivity.class);
+        assertEquals("字体大小", font.binding.nbvNavigation.getTitle().getText().toString());
         View slider = font.binding.fsvFontSize;
         long now = SystemClock.uptimeMillis();
         slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, slider.getWidth() * 0.6f, slider.getHeight() / 2f, 0));
@@ -106,8 +109,16 @@ public class SettingTest extends AppTest {
     @Test
     public void videosOfEachCategoryAreListed() throws Exception {
         VideoProblemActivity help = openAsMember(VideoProblemActivity.class);
+        help.binding.pcvProblemCard1.performClick();
+        Pro1rActivity taking = follow(Pro1rActivity.class);
+        assertEquals("如何接单", taking.binding.nbvNavigation.getTitle().getText().toString());
+        StringBuilder answer = new StringBuilder(), card = new StringBuilder();
+        collectText(taking.getWindow().getDecorView(), answer);
+        assertTrue(answer.toString(), answer.toString().contains("抢单"));
+        collectText(help.binding.pcvProblemCard2, card);
+        assertTrue(card.toString(), card.toString().contains("通知"));
         help.binding.pcvProblemCard2.performClick();
-        follow(Pro2rActivity.class);
+        assertEquals("通知设置", follow(Pro2rActivity.class).binding.nbvNavigation.getTitle().getText().toString());
 
         ProVideoActivity videos = start(new Intent(app, ProVideoActivity.class));
         waitUntil(() -> videos.binding.vp.getAdapter() != null);

@@ -28,6 +28,7 @@ import static cn.minevik.rms.recycler.OrderTest.names;
 import static cn.minevik.rms.recycler.OrderTest.row;
 import static cn.minevik.rms.recycler.OrderTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,7 +101,11 @@ public class SettleTest extends PayingTest {
         waitFor(() -> "37.0".equals(text(screen, R.id.tv_estimated_amount_value)));
         screen.findViewById(R.id.tv_ioffline_pay).performClick();
         waitFor(SettleTest::priceDialogShows);
-        assertTrue(latestDialogText().contains("37.0"));
+        View pay = ShadowDialog.getLatestDialog().findViewById(R.id.l_layout_bg);
+        assertEquals("37.0", text(pay, R.id.tv_money));
+        assertTrue(pay.findViewById(R.id.tv_money).isShown());
+        assertFalse(pay.findViewById(R.id.ed_password).isShown());
+        assertEquals("确认支付", text(pay, R.id.tv_confirm));
         ShadowDialog.getLatestDialog().findViewById(R.id.lin_close).performClick();
         waitFor(() -> "取消预支付".equals(text(screen, R.id.tv_ioffline_pay)));
         assertEquals("prepay", order(5).getClienteleOrderForm().getStatus());
