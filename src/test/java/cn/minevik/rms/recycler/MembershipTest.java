@@ -2,7 +2,7 @@ package cn.minevik.rms.recycler;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
+import android.view.View;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -66,21 +66,11 @@ public class MembershipTest extends PayingTest {
 
     @Test
     public void plusPackagePaidFromBalanceWithPayPasswordAndRefusedWithWrongOne() throws Exception {
-        logInAs(MEMBER, MEMBER_PASSWORD, MainActivity.class);
-        knowBalance();
-        Intent intent = new Intent(app, VipRechargeActivity.class);
-        Bundle bundle = new Bundle();
-        bundle.putInt("status", 3);
-        intent.putExtras(bundle);
-        VipRechargeActivity plus = start(intent);
-        waitUntil(() -> plus.binding.recCardInfo.getAdapter() != null
-                && plus.binding.tvServiceTransition.getText().toString().equals("基础会员"));
+        VipRechargeActivity plus = openPlusPackage(1);
         plus.binding.linMoreVipInfo.performClick();
         VipInfoActivity info = follow(VipInfoActivity.class);
         waitUntil(() -> info.binding.recVipInfo.getAdapter() != null);
         assertEquals(2, info.binding.recVipInfo.getAdapter().getItemCount());
-        clickItem(plus.binding.recCardInfo, 1);
-        plus.binding.tvAgree.performClick();
 
         plus.binding.ibBuyNow.performClick();
         typePassword("654321");
@@ -92,6 +82,45 @@ public class MembershipTest extends PayingTest {
         waitUntil(plus::isFinishing);
         assertEquals(45100 - 14900, balance());
         assertEquals(350, (int) server.db.recyclerCombos.get(0).getPrivTotalCount());
+    }
+
+    @Test
+    public void plusPackagePaidByWeChatIsAddedOnceWeChatPays() throws Exception {
+        VipRechargeActivity plus = openPlusPackage(0);
+        plus.binding.ibBuyNow.performClick();
+        View window = shadowOf(app).getLatestPopupWindow().getContentView();
+        window.findViewById(R.id.lin_pay_type).performClick();
+        clickItem(window.findViewById(R.id.rec_pay_wechat_type), 1);
+        window.findViewById(R.id.tv_confirm_pay).performClick();
+        waitUntil(() -> !server.db.prepays.isEmpty());
+        VipApi.Prepay prepay = server.db.prepays.get(0);
+        assertEquals(4900, prepay.fee);
+        assertFalse(prepay.paid);
+        assertEquals(150, (int) server.db.recyclerCombos.get(0).getPrivTotalCount());
+
+        weChatPays(prepay.id);
+        waitUntil(plus::isFinishing);
+        assertEquals(200, (int) server.db.recyclerCombos.get(0).getPrivTotalCount());
+        assertEquals(45100, balance());
+    }
+
+    /**
+     * The Mine tab's 加购套餐 as the member taps it: the package at that position picked and the
+     * agreement, shown on the screen, ticked.
+     */
+    VipRechargeActivity openPlusPackage(int pos) throws Exception {
+        MainActivity main = logInAs(MEMBER, MEMBER_PASSWORD, MainActivity.class);
+        knowBalance();
+        main.binding.tab.getChildAt(4).performClick();
+        main.findViewById(R.id.tv_add_pack).performClick();
+        VipRechargeActivity plus = follow(VipRechargeActivity.class);
+        waitUntil(() -> plus.binding.recCardInfo.getAdapter() != null
+                && plus.binding.tvServiceTransition.getText().toString().equals("基础会员"));
+        clickItem(plus.binding.recCardInfo, pos);
+        assertTrue(plus.binding.tvAgree.isShown());
+        assertFalse(plus.binding.tvAgreement.isShown());
+        plus.binding.tvAgree.performClick();
+        return plus;
     }
 
     @Test
