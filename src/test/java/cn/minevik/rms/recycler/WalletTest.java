@@ -29,9 +29,9 @@ public class WalletTest extends PayingTest {
     @Test
     public void withdrawalWithPayPasswordLowersBalanceAndHeadsHistory() throws Exception {
         MyMoneyActivity wallet = openWallet();
-        WithdrawalActivity withdrawal = withdraw(wallet, "100", PAY_PASSWORD);
+        WithdrawalActivity withdrawal = withdraw(wallet, "16.8", PAY_PASSWORD);
         waitUntil(withdrawal::isFinishing);
-        assertEquals(45100 - 10000, balance());
+        assertEquals(45100 - 1680, balance());
 
         wallet.binding.clTitle.performClick();
         MoneyDetailsActivity details = follow(MoneyDetailsActivity.class);
@@ -40,7 +40,7 @@ public class WalletTest extends PayingTest {
         View first = details.binding.recMoney.findViewHolderForAdapterPosition(0).itemView;
         AdapterMoneyItem2Binding row = AdapterMoneyItem2Binding.bind(first);
         assertEquals("提现", row.tvTitle.getText().toString());
-        assertEquals("-100.00", row.tvValue.getText().toString());
+        assertEquals("-16.80", row.tvValue.getText().toString());
     }
 
     @Test
@@ -58,17 +58,17 @@ public class WalletTest extends PayingTest {
         MyMoneyActivity wallet = openWallet();
         wallet.binding.tvRecharge.performClick();
         RechargeActivity recharge = follow(RechargeActivity.class);
-        recharge.binding.etAmount.setText("50");
+        recharge.binding.etAmount.setText("37.85");
         recharge.binding.tvConfirm.performClick();
         waitUntil(() -> !server.db.prepays.isEmpty());
         VipApi.Prepay prepay = server.db.prepays.get(0);
-        assertEquals(5000, prepay.fee);
+        assertEquals(3785, prepay.fee);
         assertFalse(prepay.paid);
         assertEquals(45100, balance());
 
         weChatPays(prepay.id);
         waitUntil(recharge::isFinishing);
-        assertEquals(45100 + 5000, balance());
+        assertEquals(45100 + 3785, balance());
         assertEquals("支付成功!", ShadowToast.getTextOfLatestToast());
     }
 

@@ -221,10 +221,10 @@ public class RechargeActivity extends BaseActivity<ActivityBalanceWithdrawBindin
     }
 
     private void toPay() {
-        // Yuan entered becomes cents: "12.34" × 100 ≈ 1234. intValue() drops any fraction, so
-        // amounts under one cent become 0.
+        // Yuan entered becomes cents: "12.34" × 100 ≈ 1234. Math.round() takes the nearest cent,
+        // so a product a little under it (37.85 gives 3784.9998) still counts in full.
         float money = StringUtil.getFloat(binding.etAmount.getText().toString()) * 100;
-        WechatMiniPayload dto = new WechatMiniPayload(Float.valueOf(money).intValue());
+        WechatMiniPayload dto = new WechatMiniPayload(Math.round(money));
         RxRetrofitSupportsKt.exec(API.userService.recharge(dto), new SuccessConsumer<PrepayAppResponse>() {
             @Override
             public void accept(PrepayAppResponse data) {

@@ -355,7 +355,7 @@ public class WithdrawalActivity extends BaseActivity<ActivityBalanceWithdrawBind
             path = "finger";
         }
         float price = StringUtil.getFloat(binding.etAmount.getText().toString()) * 100f;
-        RecyclerCashPayload payload = new RecyclerCashPayload((int)price,pwd,mToken,path);
+        RecyclerCashPayload payload = new RecyclerCashPayload(Math.round(price),pwd,mToken,path);
         RxRetrofitSupportsKt.exec(API.userService.recycler(payload), this, new SuccessConsumer<String>() {
             @Override
             public void accept(String s) {

@@ -351,7 +351,7 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
         final boolean select = binding.sbSelectValue.isChecked();
         Float editMoney = select ? StringUtil.getFloat(binding.edMoneyValue.getText().toString()) * 100.00f : 0;
         ClienteleTransactionPrePayload clienteleTransactionPrePayload = new ClienteleTransactionPrePayload();
-        clienteleTransactionPrePayload.setFee(editMoney.longValue());
+        clienteleTransactionPrePayload.setFee((long) Math.round(editMoney));
 
         clienteleTransactionPrePayload.setOrderFormId(StringUtil.getLong(mId));
 
