@@ -17,6 +17,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import cn.minevik.rms.recycler.activity.Inter.OrderDetails2Activity;
 import cn.minevik.rms.recycler.activity.MainActivity;
@@ -155,6 +156,28 @@ public class OrderTest extends AppTest {
         StringBuilder shown = new StringBuilder();
         collectText(detail.getWindow().getDecorView(), shown);
         assertTrue(shown.toString(), shown.toString().contains("纸板") && shown.toString().contains("塑料瓶") && shown.toString().contains("15.5kg"));
+    }
+
+    @Test
+    public void tappingAMyOrdersTabShowsEachOrderOnce() throws Exception {
+        OrderActivity orders = openOrders();
+        orders.binding.tab.getChildAt(2).performClick();
+        MineOrderFragment mine = fragment(orders.getSupportFragmentManager(), MineOrderFragment.class, 0);
+        RecyclerView completed = list(fragment(mine.getChildFragmentManager(), MineOrder2Fragment.class, 3));
+        settle();
+        ((View) mine.binding.tab.getTitleView(2).getParent()).performClick();
+        settle();
+        assertEquals(List.of("张女士"), names(completed));
+        assertEquals(List.of(4L), server.db.orders.stream().filter(o -> o.getRelation() != null && o.getRelation().getRecyclerId() == 1L
+                && List.of("payed", "completed").contains(o.getClienteleOrderForm().getStatus())).map(o -> o.getClienteleOrderForm().getId()).collect(Collectors.toList()));
+    }
+
+    /**
+     * Lets the answers on their way land.
+     */
+    private static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     static boolean dialogShows(String text) {

@@ -15,7 +15,7 @@ public class PagerFragmentAdapter extends FragmentPagerAdapter {
     private final List<Fragment> fragments;
 
     public PagerFragmentAdapter(FragmentManager fm, List<String> titles, List<Fragment> fragments) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fm);
         this.titles = titles;
         this.fragments = fragments;
     }
