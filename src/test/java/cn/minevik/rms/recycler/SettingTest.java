@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zyyoona7.wheel.WheelView;
 
 import org.junit.Test;
@@ -18,6 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import cn.minevik.rms.dao.entity.RecyclerSpeaker;
 import cn.minevik.rms.recycler.activity.Home.Pro2rActivity;
@@ -101,6 +103,25 @@ public class SettingTest extends AppTest {
         Intent order = nextStarted();
         assertEquals(OrderDetails2Activity.class.getName(), order.getComponent().getClassName());
         assertEquals("5001", order.getExtras().getString("id"));
+    }
+
+    @Test
+    public void pullingUpTheEvaluationsRepeatsNoRow() throws Exception {
+        CommListActivity comments = openAsMember(CommListActivity.class);
+        RecyclerView list = comments.binding.recComm;
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        // scrolled to the end, then pulled up
+        list.scrollBy(0, 10_000);
+        SmartRefreshLayout pull = comments.binding.smComm;
+        long now = SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 1000}, {MotionEvent.ACTION_MOVE, 100}, {MotionEvent.ACTION_UP, 100}}) {
+            pull.dispatchTouchEvent(MotionEvent.obtain(now, now, e[0], 10, e[1], 0));
+        }
+        assertTrue(ReflectionHelpers.<Boolean>getField(pull, "mLoading"));
+        waitUntil(() -> !ReflectionHelpers.<Boolean>getField(pull, "mLoading"));
+        List<String> names = rows(list).stream().map(r -> text(r, R.id.tv_username)).collect(Collectors.toList());
+        assertEquals(List.of("刘先生", "张女士"), names);
+        assertEquals(2, server.db.evaluations.stream().filter(e -> e.recyclerId == 1L).count());
     }
 
     @Test

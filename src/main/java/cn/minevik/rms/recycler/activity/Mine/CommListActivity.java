@@ -40,8 +40,8 @@ public class CommListActivity extends BaseActivity<ActivityCommentListBinding> i
 
     private List<EvaluationCommitVO<ClienteleOrderForm>> mList = new ArrayList<>();
     /**
-     * The next page number. It is reset to 1 on refresh and advanced only when a load returns
-     * rows.
+     * The next page number. It is reset to 1 on refresh and load-more and advanced only when a
+     * load returns rows.
      */
     private int mPage = 1;
 
@@ -65,6 +65,7 @@ public class CommListActivity extends BaseActivity<ActivityCommentListBinding> i
         binding.smComm.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                mPage = 1;
                 load();
             }
 
@@ -87,9 +88,9 @@ public class CommListActivity extends BaseActivity<ActivityCommentListBinding> i
     }
 
     private void load() {
-        // getCommList takes no page argument, so every call fetches the same data. Load-more
-        // therefore appends a duplicate copy of the current comments, because mPage is past 1
-        // after the first load.
+        // getCommList takes no page argument, so every call fetches all the comments. Load-more
+        // therefore restarts at page 1 as refresh does, and the answer replaces the list rather
+        // than appending a second copy.
         RxRetrofitSupportsKt.exec(API.userService.getCommList(), new g_2<List<EvaluationCommitVO<ClienteleOrderForm>>>() {
             @Override
             public void accept(List<EvaluationCommitVO<ClienteleOrderForm>> evaluationCommitVOS) {
