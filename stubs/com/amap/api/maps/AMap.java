@@ -153,6 +153,17 @@ public class AMap {
         }
     }
 
+    /**
+     * Removes every marker and the info window shown; the device's location dot is not drawn here.
+     */
+    public void clear(boolean isKeepMyLocationOverlay) {
+        markers.clear();
+        if (infoWindow != null) {
+            view.removeView(infoWindow);
+            infoWindow = null;
+        }
+    }
+
     public void removeMarker(Marker marker) {
         markers.remove(marker);
     }

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 public class NearbySiteTest extends AppTest {
 
     @Test
-    public void sitesNearTheMapCentreAreMarkedNearestFirst() throws Exception {
+    public void sitesNearTheMapCentreAreMarkedNearestFirstAndReplacedAfterAPan() throws Exception {
         logInAs(MEMBER, MEMBER_PASSWORD, MainActivity.class);
         CycleDetailsActivity nearby = start(new Intent(app, CycleDetailsActivity.class).putExtra("type", 2));
         Fragment map = nearby.getSupportFragmentManager().getFragments().stream()
@@ -42,8 +42,15 @@ public class NearbySiteTest extends AppTest {
         assertEquals(List.of("黄龙再生资源回收站", "玉泉回收点"), titles);
 
         aMap.clickMarker(aMap.getMapScreenMarkers().get(1));
-        waitUntil(() -> nearby.getWindow().getDecorView().findViewById(R.id.tv_name) != null);
-        TextView name = nearby.getWindow().getDecorView().findViewById(R.id.tv_name);
+        TextView name = popupView(nearby, R.id.tv_name);
         assertEquals("玉泉回收点", name.getText().toString());
+
+        // panned on to 萧山, zoomed out: only its own site is marked, and its marker opens it
+        aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(30.1600, 120.2700), 11));
+        waitUntil(() -> aMap.getMapScreenMarkers().size() == 1);
+        Marker xiaoshan = aMap.getMapScreenMarkers().get(0);
+        assertEquals("萧山回收中心", xiaoshan.getTitle());
+        aMap.clickMarker(xiaoshan);
+        waitUntil(() -> ((TextView) popupView(nearby, R.id.tv_name)).getText().toString().equals("萧山回收中心"));
     }
 }

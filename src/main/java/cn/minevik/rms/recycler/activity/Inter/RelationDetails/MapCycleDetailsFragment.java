@@ -85,11 +85,12 @@ public class MapCycleDetailsFragment extends BaseFragment<FragmentMapCycleDetail
             @Override
             public void accept(List<RecyclerPeriodVo> data) {
                 if (data != null && data.size() > 0) {
-                    // The list is replaced only when the response has entries; an empty or null
-                    // result keeps the previous beans and adds no markers, so tags on existing
-                    // markers stay valid.
+                    // The list and the markers are replaced only when the response has entries;
+                    // the previous answer's markers are removed (the location dot stays), so every
+                    // tag indexes the new list. An empty or null result keeps both.
                     mMessList.clear();
                     mMessList.addAll(data);
+                    aMap.clear(true);
                     for (int i = 0; i < data.size(); i++) {
                         // The -1 values are always overwritten by one of the two branches below.
                         float lat = -1f;
