@@ -9,6 +9,7 @@ import cn.minevik.rms.dao.entity.ClienteleOrderFormRecyclerRelation;
 import cn.minevik.rms.dao.entity.ClienteleUser;
 import cn.minevik.rms.dao.entity.RecyclerUser;
 import cn.minevik.rms.dao.entity.User;
+import cn.minevik.rms.dao.extend.enums.clientele.ClienteleOrderFormStatus;
 import cn.minevik.rms.payload.account.PayPayload;
 import cn.minevik.rms.dao.entity.PrivateClienteleStatistics;
 import cn.minevik.rms.payload.clienteleorder.ClienteleOrderConvertPayload;
@@ -35,6 +36,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -43,10 +45,18 @@ import java.util.stream.Collectors;
  * order made from a customer's QR code.
  */
 public class OrderApi {
+    // states of the recycler's relation to an order, those "my orders" asks for
     static final List<String> OPEN = Arrays.asList("normal", "progressing", "prepay");
     static final List<String> UNLOCKED = Arrays.asList("normal", "progressing");
     static final List<String> PRIVATE = Arrays.asList("priv_region", "priv_client");
     static final List<String> SETTLED = Arrays.asList("payed", "completed");
+    /**
+     * The order form's status (the model's ClienteleOrderFormStatus) for each state of the relation.
+     */
+    static final Map<String, ClienteleOrderFormStatus> FORM = Map.of("normal", ClienteleOrderFormStatus.MATCHED,
+            "progressing", ClienteleOrderFormStatus.PROGRESSING, "prepay", ClienteleOrderFormStatus.PROGRESSING,
+            "payed", ClienteleOrderFormStatus.COMPLETED, "completed", ClienteleOrderFormStatus.COMPLETED,
+            "cancel", ClienteleOrderFormStatus.CANCELLED);
 
     /**
      * A customer: the code that their QR holds, their number and where they live.
@@ -60,7 +70,7 @@ public class OrderApi {
         s.route("POST", "api/clientele-order-form/recycler/nearby/all", req -> {
             double[] at = s.db.recyclerPositions.get(req.userId());
             List<ClienteleOrderFormVo> hall = s.db.orders.stream()
-                    .filter(o -> o.getRelation() == null && "normal".equals(o.getClienteleOrderForm().getStatus()))
+                    .filter(o -> o.getRelation() == null && ClienteleOrderFormStatus.MATCHING.valid(o.getClienteleOrderForm()))
                     .map(o -> view(s, o, at)).collect(Collectors.toList());
             hall.sort("distance".equals(req.query.get("sortType"))
                     ? Comparator.comparingDouble(ClienteleOrderFormVo::getDistanceValue)
@@ -75,7 +85,7 @@ public class OrderApi {
         s.route("POST", "api/clientele-order-form/recycler/mine", req -> {
             List<String> status = req.body(OrderUpdateBean.class).getStatus();
             return req.page(mine(s, req, o -> o.getRelation() != null
-                    && status.contains(o.getClienteleOrderForm().getStatus())));
+                    && status.contains(o.getRelation().getStatus())));
         });
         s.route("POST", "api/clientele-order-form/recycler/priv/order", req -> {
             String type = req.body(ClienteleOrderPrivTypePayload.class).orderType;
@@ -91,18 +101,16 @@ public class OrderApi {
         });
         s.route("POST", "api/clientele-order-form/recycler/cancel/{id}", req -> {
             ClienteleOrderFormVo o = owned(s, req, req.params.get("id"), OPEN);
-            o.getClienteleOrderForm().setStatus("cancel");
-            o.getRelation().setStatus("cancel");
+            state(o, "cancel");
             o.getRelation().setCancelAt(LocalDateTime.now());
             o.getRelation().setCancelBy("recycler");
             return "订单已取消";
         });
         s.route("POST", "api/clientele-order-form/{id}/quick/complete", req -> {
             ClienteleOrderFormVo o = owned(s, req, req.params.get("id"), OPEN);
-            o.getClienteleOrderForm().setStatus("completed");
+            state(o, "completed");
             o.getClienteleOrderForm().setIsQuick(true);
             o.getClienteleOrderForm().setCompletedAt(LocalDateTime.now());
-            o.getRelation().setStatus("completed");
             return "订单已完成";
         });
         s.route("POST", "api/clientele-order-form/pub/convert", req -> {
@@ -125,7 +133,7 @@ public class OrderApi {
             o.setRelation(null);
             o.setTransaction(null);
             o.getClienteleOrderForm().setOriginRecyclerId(c.getOriginRecyclerId());
-            o.getClienteleOrderForm().setStatus("normal");
+            ClienteleOrderFormStatus.MATCHING.apply(o.getClienteleOrderForm());
             return "转单成功";
         });
         s.route("POST", "api/clientele-order-form/{id}/recycler", req -> view(s, order(s, req.params.get("id")), s.db.recyclerPositions.get(req.userId())));
@@ -152,7 +160,7 @@ public class OrderApi {
             form.setType(p.getType());
             form.setOrderType("initial");
             form.setIsInitiative(true);
-            form.setStatus("normal");
+            ClienteleOrderFormStatus.MATCHING.apply(form);
             form.setCreatedAt(LocalDateTime.now());
             form.setOrderTime(form.getCreatedAt());
             ClienteleOrderFormVo o = new ClienteleOrderFormVo();
@@ -274,11 +282,11 @@ public class OrderApi {
     }
 
     /**
-     * The order's state, kept the same on the order and on the recycler's relation to it.
+     * The state of the recycler's relation to the order, and the order form's status that goes with it.
      */
     static void state(ClienteleOrderFormVo o, String status) {
-        o.getClienteleOrderForm().setStatus(status);
         o.getRelation().setStatus(status);
+        FORM.get(status).apply(o.getClienteleOrderForm());
     }
 
     /**
@@ -300,7 +308,7 @@ public class OrderApi {
         if (o.getTransaction().getSubTrans() == null) {
             o.getTransaction().setSubTrans(new ArrayList<>());
         }
-        if ("normal".equals(o.getClienteleOrderForm().getStatus())) {
+        if ("normal".equals(o.getRelation().getStatus())) {
             state(o, "progressing");
         }
         totals(o.getTransaction());
@@ -326,7 +334,7 @@ public class OrderApi {
      */
     public static void grab(Db db, Long orderId, Long recyclerId) {
         ClienteleOrderFormVo o = db.orders.stream().filter(x -> orderId.equals(x.getClienteleOrderForm().getId())).findFirst().get();
-        if (o.getRelation() != null || !"normal".equals(o.getClienteleOrderForm().getStatus())) {
+        if (o.getRelation() != null || !ClienteleOrderFormStatus.MATCHING.valid(o.getClienteleOrderForm())) {
             throw new RmsServer.ApiError("1101", "该订单已被其他回收员接单");
         }
         ClienteleOrderFormRecyclerRelation r = new ClienteleOrderFormRecyclerRelation();
@@ -334,9 +342,9 @@ public class OrderApi {
         r.setClienteleId(o.getClienteleOrderForm().getClienteleId());
         r.setClienteleOrderFormId(orderId);
         r.setRecyclerId(recyclerId);
-        r.setStatus("normal");
         r.setMatchedAt(LocalDateTime.now());
         o.setRelation(r);
+        state(o, "normal");
     }
 
     /**
@@ -355,7 +363,7 @@ public class OrderApi {
         form.setType(c.type);
         form.setCargos(cargos);
         form.setOrderType("normal");
-        form.setStatus("normal");
+        ClienteleOrderFormStatus.MATCHING.apply(form);
         form.setCreatedAt(LocalDateTime.now());
         form.setOrderTime(form.getCreatedAt());
         ClienteleOrderFormVo o = new ClienteleOrderFormVo();
@@ -393,7 +401,7 @@ public class OrderApi {
         long fee = 0;
         for (ClienteleOrderFormVo o : orders) {
             ClienteleTransactionVo t = o.getTransaction();
-            if (t != null && SETTLED.contains(o.getClienteleOrderForm().getStatus())) {
+            if (t != null && SETTLED.contains(o.getRelation().getStatus())) {
                 totals(t);
                 weight += t.getTotalWeight() == null ? 0 : t.getTotalWeight();
                 fee += t.getTotalPriceFee() == null ? 0 : t.getTotalPriceFee();
@@ -418,7 +426,7 @@ public class OrderApi {
         if (o.getRelation() == null || !s.db.recyclerOf(req.userId()).getId().equals(o.getRelation().getRecyclerId())) {
             throw new RmsServer.ApiError("1102", "不是您的订单");
         }
-        if (!states.contains(o.getClienteleOrderForm().getStatus())) {
+        if (!states.contains(o.getRelation().getStatus())) {
             throw new RmsServer.ApiError("1104", "订单状态不允许此操作");
         }
         return o;

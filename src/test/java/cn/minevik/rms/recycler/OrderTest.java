@@ -110,11 +110,16 @@ public class OrderTest extends AppTest {
         row(accepted, "刘阿姨").findViewById(R.id.tv_item_onekey_settlement).performClick();
         waitFor(() -> !names(accepted).contains("刘阿姨") && names(completed).contains("刘阿姨"));
         assertEquals("completed", order(3).getClienteleOrderForm().getStatus());
+        assertEquals("completed", order(3).getRelation().getStatus());
 
         row(accepted, "张女士").findViewById(R.id.tv_item_cancel).performClick();
         confirmDialog();
         waitFor(() -> !names(accepted).contains("张女士") && names(cancelled).equals(List.of("张女士")));
-        assertEquals("cancel", order(1).getClienteleOrderForm().getStatus());
+        assertEquals("cancelled", order(1).getClienteleOrderForm().getStatus());
+        assertEquals("cancel", order(1).getRelation().getStatus());
+        row(cancelled, "张女士").findViewById(R.id.lin_details).performClick();
+        OrderDetails2Activity detail = follow(OrderDetails2Activity.class);
+        waitFor(() -> "已取消".equals(status(detail)));
     }
 
     @Test
@@ -152,9 +157,18 @@ public class OrderTest extends AppTest {
         row(completed, "张女士").findViewById(R.id.lin_details).performClick();
         OrderDetails2Activity detail = follow(OrderDetails2Activity.class);
         waitFor(() -> "20.4".equals(text(detail.getWindow().getDecorView(), R.id.tv_order_amount_value)));
+        assertEquals("已完成", status(detail));
+        assertEquals(View.VISIBLE, detail.binding.ocvOrders6.getVisibility());
         StringBuilder shown = new StringBuilder();
         collectText(detail.getWindow().getDecorView(), shown);
         assertTrue(shown.toString(), shown.toString().contains("纸板") && shown.toString().contains("塑料瓶") && shown.toString().contains("15.5kg"));
+    }
+
+    /**
+     * The status the order detail shows.
+     */
+    static String status(OrderDetails2Activity detail) {
+        return text(detail.binding.ocvOrder2, R.id.tv_value);
     }
 
     static boolean dialogShows(String text) {

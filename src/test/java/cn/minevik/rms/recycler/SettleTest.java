@@ -1,5 +1,6 @@
 package cn.minevik.rms.recycler;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -17,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 import cn.minevik.rms.payload.evaluation.EvaluationPayload;
+import cn.minevik.rms.recycler.activity.Inter.OrderDetails2Activity;
 import cn.minevik.rms.recycler.activity.Mine.Order.AddCargoActivity;
 import cn.minevik.rms.recycler.activity.Mine.Order.OrderActivity;
 import cn.minevik.rms.recycler.activity.Mine.Order.OrderSettlementActivity;
@@ -80,17 +82,24 @@ public class SettleTest extends PayingTest {
         typePassword("111111");
         waitFor(() -> OrderTest.dialogShows("支付密码错误"));
         assertEquals(45100, balance());
-        assertEquals("prepay", order(5).getClienteleOrderForm().getStatus());
+        assertEquals("prepay", order(5).getRelation().getStatus());
+        assertEquals("progressing", order(5).getClienteleOrderForm().getStatus());
 
         waitFor(() -> "继续支付".equals(text(screen, R.id.tv_wechat_pay)));
         screen.findViewById(R.id.tv_wechat_pay).performClick();
         confirmDialog();
         typePassword(PAY_PASSWORD);
         waitFor(settle.get()::isFinishing);
-        assertEquals(PaySuccessActivity.class.getName(), nextStarted().getComponent().getClassName());
-        assertEquals("payed", order(5).getClienteleOrderForm().getStatus());
+        Intent done = nextStarted();
+        assertEquals(PaySuccessActivity.class.getName(), done.getComponent().getClassName());
+        assertEquals("payed", order(5).getRelation().getStatus());
+        assertEquals("completed", order(5).getClienteleOrderForm().getStatus());
         assertEquals(45100 - 3700, balance());
         assertEquals(Integer.valueOf(-3700), server.db.movements.get(server.db.movements.size() - 1).getChange());
+        start(done).findViewById(R.id.tv_look_details).performClick();
+        OrderDetails2Activity detail = follow(OrderDetails2Activity.class);
+        waitFor(() -> "已完成".equals(OrderTest.status(detail)));
+        assertEquals(View.VISIBLE, detail.binding.ocvOrders6.getVisibility());
     }
 
     @Test
@@ -103,18 +112,19 @@ public class SettleTest extends PayingTest {
         assertTrue(latestDialogText().contains("37.0"));
         ShadowDialog.getLatestDialog().findViewById(R.id.lin_close).performClick();
         waitFor(() -> "取消预支付".equals(text(screen, R.id.tv_ioffline_pay)));
-        assertEquals("prepay", order(5).getClienteleOrderForm().getStatus());
+        assertEquals("prepay", order(5).getRelation().getStatus());
 
         screen.findViewById(R.id.tv_ioffline_pay).performClick();
         waitFor(() -> "线下支付".equals(text(screen, R.id.tv_ioffline_pay)));
-        assertEquals("progressing", order(5).getClienteleOrderForm().getStatus());
+        assertEquals("progressing", order(5).getRelation().getStatus());
 
         screen.findViewById(R.id.tv_ioffline_pay).performClick();
         // a new dialog once the prepay is answered (the first one, dismissed, is still the latest till then)
         waitFor(SettleTest::priceDialogShows);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         waitFor(settle.get()::isFinishing);
-        assertEquals("payed", order(5).getClienteleOrderForm().getStatus());
+        assertEquals("payed", order(5).getRelation().getStatus());
+        assertEquals("completed", order(5).getClienteleOrderForm().getStatus());
         assertEquals(45100, balance());
     }
 
