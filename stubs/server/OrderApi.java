@@ -63,7 +63,8 @@ public class OrderApi {
      */
     public static class Clientele {
         public Long id;
-        public String name, phone, qrcode, type;
+        public String name, phone, qrcode, type, address, adcode;
+        public Double lat, lng;
     }
 
     static void register(RmsServer s) {
@@ -350,7 +351,7 @@ public class OrderApi {
     /**
      * A customer books a pickup in the customer app (a test's call, as the customer would): a private customer's order
      * goes straight to the recycler they are bound to, one placed in a bound private region to the region's recycler,
-     * any other waits in the hall.
+     * any other waits in the hall. The order is picked up where the customer lives, or at the region's address.
      */
     public static ClienteleOrderFormVo book(RmsServer s, Long clienteleId, Long regionId, String cargos) {
         Clientele c = clientele(s, clienteleId);
@@ -361,6 +362,10 @@ public class OrderApi {
         form.setContactPerson(c.name);
         form.setPhone(c.phone);
         form.setType(c.type);
+        form.setDetailedAddress(c.address);
+        form.setDistrictAdcode(c.adcode);
+        form.setLat(c.lat);
+        form.setLng(c.lng);
         form.setCargos(cargos);
         form.setOrderType("normal");
         ClienteleOrderFormStatus.MATCHING.apply(form);

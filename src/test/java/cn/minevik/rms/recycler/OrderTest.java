@@ -123,6 +123,41 @@ public class OrderTest extends AppTest {
     }
 
     @Test
+    public void bookedOrderShowsItsAddressInTheHallAndItsStatusInTheDetail() throws Exception {
+        // 周女士 books a pickup at home in the customer app
+        long id = OrderApi.book(server, 102L, null, "旧衣物").getClienteleOrderForm().getId();
+        OrderActivity orders = openOrders();
+        RecyclerView hall = list(fragment(orders.getSupportFragmentManager(), HomeOrder2Fragment.class, 0));
+        waitFor(() -> names(hall).equals(List.of("周女士", "陈先生", "张女士")));
+        View booked = rows(hall).get(0);
+        assertEquals("地址:海曙区药行街50号", text(booked, R.id.tv_address));
+        assertEquals("(距您0.8km)", text(booked, R.id.tv_order_dis));
+        // the in-app route page starts to the customer's position and reports it cannot navigate
+        booked.findViewById(R.id.ib_customer_address).performClick();
+        booked.findViewById(R.id.lin_details).performClick();
+        assertEquals("匹配中", status(follow(OrderDetails2Activity.class)));
+
+        booked.findViewById(R.id.tv_item_right).performClick();
+        waitFor(() -> names(hall).equals(List.of("陈先生", "张女士")));
+        orders.binding.tab.getChildAt(2).performClick();
+        RecyclerView accepted = mineList(orders, 1);
+        waitFor(() -> names(accepted).contains("周女士"));
+        row(accepted, "周女士").findViewById(R.id.lin_details).performClick();
+        OrderDetails2Activity matched = follow(OrderDetails2Activity.class);
+        waitFor(() -> "已匹配".equals(status(matched)));
+        assertEquals("海曙区药行街50号", text(matched.getWindow().getDecorView(), R.id.tv_address));
+
+        // settling starts the order
+        row(accepted, "周女士").findViewById(R.id.tv_item_settlement).performClick();
+        start(nextOf(OrderSettlementActivity.class.getName()));
+        waitFor(() -> "progressing".equals(order(id).getClienteleOrderForm().getStatus()));
+        row(accepted, "周女士").findViewById(R.id.lin_details).performClick();
+        OrderDetails2Activity progressing = follow(OrderDetails2Activity.class);
+        waitFor(() -> "进行中".equals(status(progressing)));
+        assertEquals(View.GONE, progressing.binding.ocvOrders6.getVisibility());
+    }
+
+    @Test
     public void transferWithARateCommissionShowsInTheTransferTab() throws Exception {
         OrderActivity orders = openOrders();
         orders.binding.tab.getChildAt(2).performClick();
