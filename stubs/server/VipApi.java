@@ -196,6 +196,9 @@ public class VipApi {
         return new WechatPrepayResp(null, null, "account");
     }
 
+    /**
+     * What a paid prepay bought: a membership, a plus-package or a renewal; a combo lasts its effective months.
+     */
     static void deliver(RmsServer s, Prepay p) {
         RecyclerUser recycler = s.db.recyclerOf(p.userId);
         LocalDate today = LocalDate.now();
@@ -206,7 +209,7 @@ public class VipApi {
             combo.setRecyclerId(recycler.getId());
             combo.setType("base");
             combo.setEffectiveStartAt(today);
-            combo.setEffectiveEndAt(today.plusDays(base.getEffective()));
+            combo.setEffectiveEndAt(today.plusMonths(base.getEffective()));
             combo.setPrivTotalCount(0);
             combo.setCurrentCount(0);
             combo.setCreatedAt(LocalDateTime.now());
@@ -218,7 +221,7 @@ public class VipApi {
         } else {
             RecyclerCombo combo = member(s, p.userId);
             LocalDate from = combo.getEffectiveEndAt().isAfter(today) ? combo.getEffectiveEndAt() : today;
-            combo.setEffectiveEndAt(from.plusDays(combo(s, baseOf(s, combo).getPrivComboId()).getEffective()));
+            combo.setEffectiveEndAt(from.plusMonths(combo(s, baseOf(s, combo).getPrivComboId()).getEffective()));
             combo.setUpdatedAt(LocalDateTime.now());
         }
     }

@@ -35,6 +35,8 @@ public class MembershipTest extends PayingTest {
         waitUntil(() -> recharge.binding.recCardInfo.getAdapter() != null);
         recharge.binding.clMore.performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof ViewMoreServiceDialog);
+        lay(recharge.binding.recCardInfo);
+        assertEquals("12个月", text(recharge.binding.recCardInfo.findViewHolderForAdapterPosition(0).itemView, R.id.tv_set_meal_original_price));
         clickItem(recharge.binding.recCardInfo, 0);
         recharge.binding.ibBuyNow.performClick();
         assertEquals("请选择并同意协议", ShadowToast.getTextOfLatestToast());
@@ -61,6 +63,7 @@ public class MembershipTest extends PayingTest {
         weChatPays(prepay.id);
         follow(MainActivity.class);
         assertTrue(server.db.recyclerOf(2L).getIsVip());
+        assertEquals(LocalDate.now().plusMonths(12), server.db.recyclerCombos.get(1).getEffectiveEndAt());
         assertTrue(App.getInstance().getUser_2().getIsVip());
     }
 
