@@ -188,7 +188,7 @@ public class OrderTest extends AppTest {
         OrderActivity orders = openOrders();
         orders.binding.tab.getChildAt(2).performClick();
         RecyclerView completed = mineList(orders, 3);
-        waitFor(() -> names(completed).equals(List.of("张女士")));
+        waitFor(() -> names(completed).equals(List.of("张女士", "陈先生")));
         row(completed, "张女士").findViewById(R.id.lin_details).performClick();
         OrderDetails2Activity detail = follow(OrderDetails2Activity.class);
         waitFor(() -> "20.4".equals(text(detail.getWindow().getDecorView(), R.id.tv_order_amount_value)));

@@ -92,7 +92,7 @@ public class SettingTest extends AppTest {
         RecyclerView list = comments.binding.recComm;
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals("刘先生", text(row(list, 0, R.id.tv_username)));
+        assertEquals("陈先生", text(row(list, 0, R.id.tv_username)));
         assertEquals("3.0", text(row(list, 0, R.id.tv_score)));
         assertEquals("张女士", text(row(list, 1, R.id.tv_username)));
         assertEquals("5.0", text(row(list, 1, R.id.tv_score)));
@@ -100,7 +100,11 @@ public class SettingTest extends AppTest {
         row(list, 1, R.id.lin_details).performClick();
         Intent order = nextStarted();
         assertEquals(OrderDetails2Activity.class.getName(), order.getComponent().getClassName());
-        assertEquals("5001", order.getExtras().getString("id"));
+        assertEquals("4", order.getExtras().getString("id"));
+        OrderDetails2Activity detail = start(order);
+        waitUntil(() -> "DD00000004".equals(text(detail.binding.ocvOrder1, R.id.tv_value)));
+        assertEquals("已完成", OrderTest.status(detail));
+        assertEquals("张女士", text(detail.binding.tvUsername));
     }
 
     @Test

@@ -133,7 +133,7 @@ public class SettleTest extends PayingTest {
         OrderActivity orders = OrderTest.openOrders(this);
         orders.binding.tab.getChildAt(2).performClick();
         RecyclerView completed = mineList(orders, 3);
-        waitFor(() -> names(completed).equals(List.of("张女士")));
+        waitFor(() -> names(completed).equals(List.of("张女士", "陈先生")));
         row(completed, "张女士").findViewById(R.id.tv_item_center).performClick();
         PaySuccessActivity rate = follow(PaySuccessActivity.class);
         LabelsView tags = rate.findViewById(R.id.label_tabs);
