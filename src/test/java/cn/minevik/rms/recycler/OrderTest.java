@@ -111,11 +111,51 @@ public class OrderTest extends AppTest {
         row(accepted, "刘阿姨").findViewById(R.id.tv_item_onekey_settlement).performClick();
         waitFor(() -> !names(accepted).contains("刘阿姨") && names(completed).contains("刘阿姨"));
         assertEquals("completed", order(3).getClienteleOrderForm().getStatus());
+        assertEquals("completed", order(3).getRelation().getStatus());
 
         row(accepted, "张女士").findViewById(R.id.tv_item_cancel).performClick();
         confirmDialog();
         waitFor(() -> !names(accepted).contains("张女士") && names(cancelled).equals(List.of("张女士")));
-        assertEquals("cancel", order(1).getClienteleOrderForm().getStatus());
+        assertEquals("cancelled", order(1).getClienteleOrderForm().getStatus());
+        assertEquals("cancel", order(1).getRelation().getStatus());
+        row(cancelled, "张女士").findViewById(R.id.lin_details).performClick();
+        OrderDetails2Activity detail = follow(OrderDetails2Activity.class);
+        waitFor(() -> "已取消".equals(status(detail)));
+    }
+
+    @Test
+    public void bookedOrderShowsItsAddressInTheHallAndItsStatusInTheDetail() throws Exception {
+        // 周女士 books a pickup at home in the customer app
+        long id = OrderApi.book(server, 102L, null, "旧衣物").getClienteleOrderForm().getId();
+        OrderActivity orders = openOrders();
+        RecyclerView hall = list(fragment(orders.getSupportFragmentManager(), HomeOrder2Fragment.class, 0));
+        waitFor(() -> names(hall).equals(List.of("周女士", "陈先生", "张女士")));
+        View booked = rows(hall).get(0);
+        assertEquals("地址:海曙区药行街50号", text(booked, R.id.tv_address));
+        assertEquals("(距您0.8km)", text(booked, R.id.tv_order_dis));
+        // the in-app route page starts to the customer's position and reports it cannot navigate
+        booked.findViewById(R.id.ib_customer_address).performClick();
+        booked.findViewById(R.id.lin_details).performClick();
+        assertEquals("匹配中", status(follow(OrderDetails2Activity.class)));
+
+        booked.findViewById(R.id.tv_item_right).performClick();
+        waitFor(() -> names(hall).equals(List.of("陈先生", "张女士")));
+        orders.binding.tab.getChildAt(2).performClick();
+        RecyclerView accepted = mineList(orders, 1);
+        waitFor(() -> names(accepted).contains("周女士"));
+        row(accepted, "周女士").findViewById(R.id.lin_details).performClick();
+        OrderDetails2Activity matched = follow(OrderDetails2Activity.class);
+        waitFor(() -> "已匹配".equals(status(matched)));
+        assertEquals("海曙区药行街50号", text(matched.getWindow().getDecorView(), R.id.tv_address));
+
+        // settling starts the order
+        row(accepted, "周女士").findViewById(R.id.tv_item_settlement).performClick();
+        start(nextOf(OrderSettlementActivity.class.getName()));
+        waitFor(() -> "progressing".equals(order(id).getClienteleOrderForm().getStatus()));
+        row(accepted, "周女士").findViewById(R.id.lin_details).performClick();
+        OrderDetails2Activity progressing = follow(OrderDetails2Activity.class);
+        waitFor(() -> "进行中".equals(status(progressing)));
+        assertEquals(View.GONE, progressing.binding.ocvOrders6.getVisibility());
     }
 
     @Test
@@ -155,10 +195,12 @@ public class OrderTest extends AppTest {
         OrderActivity orders = openOrders();
         orders.binding.tab.getChildAt(2).performClick();
         RecyclerView completed = mineList(orders, 3);
-        waitFor(() -> names(completed).equals(List.of("张女士")));
+        waitFor(() -> names(completed).equals(List.of("张女士", "陈先生")));
         row(completed, "张女士").findViewById(R.id.lin_details).performClick();
         OrderDetails2Activity detail = follow(OrderDetails2Activity.class);
         waitFor(() -> "20.4".equals(text(detail.getWindow().getDecorView(), R.id.tv_order_amount_value)));
+        assertEquals("已完成", status(detail));
+        assertEquals(View.VISIBLE, detail.binding.ocvOrders6.getVisibility());
         StringBuilder shown = new StringBuilder();
         collectText(detail.getWindow().getDecorView(), shown);
         assertTrue(shown.toString(), shown.toString().contains("纸板") && shown.toString().contains("塑料瓶") && shown.toString().contains("15.5kg"));
@@ -173,9 +215,9 @@ public class OrderTest extends AppTest {
         settle();
         ((View) mine.binding.tab.getTitleView(2).getParent()).performClick();
         settle();
-        assertEquals(List.of("张女士"), names(completed));
-        assertEquals(List.of(4L), server.db.orders.stream().filter(o -> o.getRelation() != null && o.getRelation().getRecyclerId() == 1L
-                && List.of("payed", "completed").contains(o.getClienteleOrderForm().getStatus())).map(o -> o.getClienteleOrderForm().getId()).collect(Collectors.toList()));
+        assertEquals(List.of("张女士", "陈先生"), names(completed));
+        assertEquals(List.of(4L, 6L), server.db.orders.stream().filter(o -> o.getRelation() != null && o.getRelation().getRecyclerId() == 1L
+                && List.of("payed", "completed").contains(o.getRelation().getStatus())).map(o -> o.getClienteleOrderForm().getId()).collect(Collectors.toList()));
     }
 
     /**
@@ -184,6 +226,13 @@ public class OrderTest extends AppTest {
     private static void settle() {
         long end = System.currentTimeMillis() + 500;
         waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    /**
+     * The status the order detail shows.
+     */
+    static String status(OrderDetails2Activity detail) {
+        return text(detail.binding.ocvOrder2, R.id.tv_value);
     }
 
     static boolean dialogShows(String text) {

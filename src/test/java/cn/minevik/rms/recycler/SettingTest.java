@@ -97,7 +97,7 @@ public class SettingTest extends AppTest {
         RecyclerView list = comments.binding.recComm;
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals("刘先生", text(row(list, 0, R.id.tv_username)));
+        assertEquals("陈先生", text(row(list, 0, R.id.tv_username)));
         assertEquals("3.0", text(row(list, 0, R.id.tv_score)));
         assertEquals("张女士", text(row(list, 1, R.id.tv_username)));
         assertEquals("5.0", text(row(list, 1, R.id.tv_score)));
@@ -105,7 +105,11 @@ public class SettingTest extends AppTest {
         row(list, 1, R.id.lin_details).performClick();
         Intent order = nextStarted();
         assertEquals(OrderDetails2Activity.class.getName(), order.getComponent().getClassName());
-        assertEquals("5001", order.getExtras().getString("id"));
+        assertEquals("4", order.getExtras().getString("id"));
+        OrderDetails2Activity detail = start(order);
+        waitUntil(() -> "DD00000004".equals(text(detail.binding.ocvOrder1, R.id.tv_value)));
+        assertEquals("已完成", OrderTest.status(detail));
+        assertEquals("张女士", text(detail.binding.tvUsername));
     }
 
     @Test
@@ -123,7 +127,7 @@ public class SettingTest extends AppTest {
         assertTrue(ReflectionHelpers.<Boolean>getField(pull, "mLoading"));
         waitUntil(() -> !ReflectionHelpers.<Boolean>getField(pull, "mLoading"));
         List<String> names = rows(list).stream().map(r -> text(r, R.id.tv_username)).collect(Collectors.toList());
-        assertEquals(List.of("刘先生", "张女士"), names);
+        assertEquals(List.of("陈先生", "张女士"), names);
         assertEquals(2, server.db.evaluations.stream().filter(e -> e.recyclerId == 1L).count());
     }
 
