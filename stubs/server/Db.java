@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The stand-in server's in-memory data, read from stubs/server/seed.json.
@@ -146,7 +147,8 @@ public class Db {
     // settings area (SettingApi): evaluations per recycler, help videos, speakers
     public List<SettingApi.Evaluation> evaluations = new ArrayList<>();
     public List<VideoTreeNodeVo> videos = new ArrayList<>();
-    public List<RecyclerSpeaker> speakers = new ArrayList<>();
+    // a test reads the speakers while the server adds and removes them
+    public CopyOnWriteArrayList<RecyclerSpeaker> speakers = new CopyOnWriteArrayList<>();
     // orders (OrderApi): customers, their orders, where each recycler (by user id) stands as lat, lng
     public List<OrderApi.Clientele> clienteles = new ArrayList<>();
     public List<ClienteleOrderFormVo> orders = new ArrayList<>();
