@@ -148,25 +148,14 @@ public class OrderApi {
             InitiativeOrderFormPayload p = req.body(InitiativeOrderFormPayload.class);
             Clientele c = s.db.clienteles.stream().filter(x -> x.qrcode.equals(p.getQrcode())).findFirst()
                     .orElseThrow(() -> new RmsServer.ApiError("1103", "无效的客户二维码"));
-            ClienteleOrderForm form = new ClienteleOrderForm();
-            form.setId(s.db.orders.stream().mapToLong(o -> o.getClienteleOrderForm().getId()).max().orElse(0) + 1);
-            form.setOrderFormNo(String.format("DD%08d", form.getId()));
-            form.setClienteleId(c.id);
-            form.setContactPerson(c.name);
-            form.setPhone(c.phone);
+            ClienteleOrderFormVo o = place(s, c, "initial");
+            ClienteleOrderForm form = o.getClienteleOrderForm();
             form.setDetailedAddress(p.getDetailedAddress());
             form.setDistrictAdcode(p.getAdcode());
             form.setLat(p.getLat());
             form.setLng(p.getLng());
             form.setType(p.getType());
-            form.setOrderType("initial");
             form.setIsInitiative(true);
-            ClienteleOrderFormStatus.MATCHING.apply(form);
-            form.setCreatedAt(LocalDateTime.now());
-            form.setOrderTime(form.getCreatedAt());
-            ClienteleOrderFormVo o = new ClienteleOrderFormVo();
-            o.setClienteleOrderForm(form);
-            s.db.orders.add(o);
             grab(s.db, form.getId(), s.db.recyclerOf(req.userId()).getId());
             return view(s, o, null);
         });
@@ -349,31 +338,40 @@ public class OrderApi {
     }
 
     /**
-     * A customer books a pickup in the customer app (a test's call, as the customer would): a private customer's order
-     * goes straight to the recycler they are bound to, one placed in a bound private region to the region's recycler,
-     * any other waits in the hall. The order is picked up where the customer lives, or at the region's address.
+     * A new order of the customer's, numbered after the last one and waiting to be matched.
      */
-    public static ClienteleOrderFormVo book(RmsServer s, Long clienteleId, Long regionId, String cargos) {
-        Clientele c = clientele(s, clienteleId);
+    static ClienteleOrderFormVo place(RmsServer s, Clientele c, String orderType) {
         ClienteleOrderForm form = new ClienteleOrderForm();
         form.setId(s.db.orders.stream().mapToLong(o -> o.getClienteleOrderForm().getId()).max().orElse(0) + 1);
         form.setOrderFormNo(String.format("DD%08d", form.getId()));
         form.setClienteleId(c.id);
         form.setContactPerson(c.name);
         form.setPhone(c.phone);
-        form.setType(c.type);
-        form.setDetailedAddress(c.address);
-        form.setDistrictAdcode(c.adcode);
-        form.setLat(c.lat);
-        form.setLng(c.lng);
-        form.setCargos(cargos);
-        form.setOrderType("normal");
+        form.setOrderType(orderType);
         ClienteleOrderFormStatus.MATCHING.apply(form);
         form.setCreatedAt(LocalDateTime.now());
         form.setOrderTime(form.getCreatedAt());
         ClienteleOrderFormVo o = new ClienteleOrderFormVo();
         o.setClienteleOrderForm(form);
         s.db.orders.add(o);
+        return o;
+    }
+
+    /**
+     * A customer books a pickup in the customer app (a test's call, as the customer would): a private customer's order
+     * goes straight to the recycler they are bound to, one placed in a bound private region to the region's recycler,
+     * any other waits in the hall. The order is picked up where the customer lives, or at the region's address.
+     */
+    public static ClienteleOrderFormVo book(RmsServer s, Long clienteleId, Long regionId, String cargos) {
+        Clientele c = clientele(s, clienteleId);
+        ClienteleOrderFormVo o = place(s, c, "normal");
+        ClienteleOrderForm form = o.getClienteleOrderForm();
+        form.setType(c.type);
+        form.setDetailedAddress(c.address);
+        form.setDistrictAdcode(c.adcode);
+        form.setLat(c.lat);
+        form.setLng(c.lng);
+        form.setCargos(cargos);
         PrivateClienteleVO bound = s.db.privClients.stream().filter(p -> c.id.equals(p.getClienteleId())).findFirst().orElse(null);
         PrivRegionVO region = regionId == null ? null : s.db.privRegion(regionId);
         if (bound != null) {
