@@ -49,10 +49,12 @@ public class OrderTest extends AppTest {
         RecyclerView hall = list(fragment(orders.getSupportFragmentManager(), HomeOrder2Fragment.class, 0));
         waitFor(() -> names(hall).equals(List.of("陈先生", "张女士")));
 
+        assertEquals("时间排序", text(orders.getWindow().getDecorView(), R.id.tv_select_sort));
         orders.findViewById(R.id.tv_select_sort).performClick();
         ((WheelView<?>) popupView(orders, R.id.wheel_content)).setSelectedItemPosition(1);
         popupView(orders, R.id.tv_wheel_confirm).performClick();
         waitFor(() -> names(hall).equals(List.of("张女士", "陈先生")));
+        assertEquals("距离排序", text(orders.getWindow().getDecorView(), R.id.tv_select_sort));
         assertEquals("(距您0.2km)", text(rows(hall).get(0), R.id.tv_order_dis));
 
         rows(hall).get(0).findViewById(R.id.ib_customer_service).performClick();

@@ -40,6 +40,9 @@ public class PrivateOrdersTest extends AppTest {
         waitUntil(() -> listText(orders.binding.recInfo).contains("银杏小区") && "1 1".equals(values(orders.binding.pdivPrivateDomainInfo)));
         assertTrue(listText(orders.binding.recInfo).contains("张女士"));
         assertEquals("私域区域", text(orders.binding.pdivPrivateDomainInfo, R.id.tv_left_title));
+        // a count of regions, not of orders; the right-hand order count keeps its unit
+        assertEquals("", text(orders.binding.pdivPrivateDomainInfo, R.id.tv_left_title_unit));
+        assertEquals("单", text(orders.binding.pdivPrivateDomainInfo, R.id.tv_right_unit));
         assertEquals(1, orders.binding.recInfo.getAdapter().getItemCount());
     }
 
@@ -64,6 +67,7 @@ public class PrivateOrdersTest extends AppTest {
         waitUntil(() -> listText(orders.binding.recInfo).contains("陈先生") && "1 1".equals(values(orders.binding.pdivPrivateDomainInfo)));
         assertEquals(1, orders.binding.recInfo.getAdapter().getItemCount());
         assertEquals("私域客户", text(orders.binding.pdivPrivateDomainInfo, R.id.tv_left_title));
+        assertEquals("", text(orders.binding.pdivPrivateDomainInfo, R.id.tv_left_title_unit));
     }
 
     @Test

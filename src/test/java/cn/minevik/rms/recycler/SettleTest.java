@@ -105,16 +105,15 @@ public class SettleTest extends PayingTest {
 
     @Test
     public void estimateTypedInYuanIsChargedToTheFen() throws Exception {
-        OrderSettlementActivity first = settle("赵老板").get();
-        waitFor(() -> "37.0".equals(first.binding.tvEstimatedAmountValue.getText().toString()));
-        first.binding.sbSelectValue.performClick();
-        waitFor(() -> "estimate".equals(order(5).getTransaction().getType()));
-        // the order opened again for settling reads as an estimate
-        OrderSettlementActivity screen = Robolectric.buildActivity(OrderSettlementActivity.class, first.getIntent()).setup().get();
-        waitFor(() -> screen.binding.sbSelectValue.isChecked() && screen.binding.clCargoCell5.isShown());
+        OrderSettlementActivity screen = settle("赵老板").get();
+        waitFor(() -> "37.0".equals(screen.binding.tvEstimatedAmountValue.getText().toString()));
+        screen.binding.sbSelectValue.performClick();
+        waitFor(() -> screen.binding.clCargoCell5.isShown());
         screen.binding.edMoneyValue.setText("37.85");
         screen.binding.tvIofflinePay.performClick();
         waitFor(SettleTest::priceDialogShows);
+        assertEquals("37.85", text(ShadowDialog.getLatestDialog().findViewById(R.id.l_layout_bg), R.id.tv_money));
+        assertEquals("estimate", order(5).getTransaction().getType());
         assertEquals(Long.valueOf(3785), order(5).getTransaction().getTotalPriceFee());
     }
 

@@ -297,6 +297,7 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
                 new g_2<ClienteleTransactionVo>() {
                     @Override
                     public void accept(ClienteleTransactionVo data) {
+                        if (mClienteleOrderFormVo != null) mClienteleOrderFormVo.setTransaction(data);
                         if (isCheck) {
                             binding.clCargoCell5.setVisibility(View.VISIBLE);
                             String money = String.format("%.02f", data.getTotalPriceFee().longValue() / 100.00);
