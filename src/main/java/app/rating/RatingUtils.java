@@ -60,7 +60,7 @@ public class RatingUtils {
         if(val % step==0){
             return val;
         }else {
-            return step;
+            return Math.round(val / step) * step;
         }
     }
 }
