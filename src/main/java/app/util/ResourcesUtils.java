@@ -27,9 +27,12 @@ public final class ResourcesUtils {
             if (resources.getConfiguration().fontScale != 1) {
                 configuration.fontScale = 1;
             }
-            // From API 23 the density is also reset to the value from getSystemDensityDpi, and the
-            // update runs every time.
-            configuration.densityDpi = getSystemDensityDpi();
+            // From API 23 the density is also reset to the value from getSystemDensityDpi when it
+            // is available, and the update runs every time.
+            int systemDensityDpi = getSystemDensityDpi();
+            if (systemDensityDpi > 0) {
+                configuration.densityDpi = systemDensityDpi;
+            }
             resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         }
         return resources;
