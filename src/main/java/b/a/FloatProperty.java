@@ -29,6 +29,12 @@ public abstract class FloatProperty<T> extends Property {
      */
     public abstract void setValue(@NonNull T object, float value);
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public void set(@NonNull Object object, @NonNull Object value) {
+        setValue((T) object, ((Float) value).floatValue());
+    }
+
     /**
      * Returns the current value of the property on the given object.
      */
