@@ -100,7 +100,7 @@ public class DynamicSetUpView {
      */
     public static int getViewHeight( View view) {
         // Uses a one-element array so the anonymous listener can write to it.
-        final int[] g = {0};
+        final int[] g = {view.getHeight()};
         ViewTreeObserver vto2 = view.getViewTreeObserver();
         vto2.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
@@ -109,16 +109,16 @@ public class DynamicSetUpView {
                 view.getViewTreeObserver().removeOnPreDrawListener(this);
                 // 記錄高度
                 g[0] = view.getHeight();
-                // Returning false cancels that one draw pass.
-                return false;
+                // Returning true lets that draw pass proceed.
+                return true;
             }
         });
-        // Returns right away, before the listener runs, so the caller gets 0 unless the assignment
-        // happens synchronously.
+        // Returns right away with the height known now, before the listener runs; it is 0 if the
+        // view has not been laid out yet.
         return g[0];
     }
     public static int getViewTop( View view) {
-        final int[] g = {0};
+        final int[] g = {view.getTop()};
         ViewTreeObserver vto2 = view.getViewTreeObserver();
         vto2.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
@@ -126,7 +126,7 @@ public class DynamicSetUpView {
                 view.getViewTreeObserver().removeOnPreDrawListener(this);
                 // 記錄頂部位置
                 g[0] = view.getTop();
-                return false;
+                return true;
             }
         });
         return g[0];
