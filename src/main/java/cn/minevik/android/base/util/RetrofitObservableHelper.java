@@ -41,13 +41,12 @@ public class RetrofitObservableHelper {
         return obs
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(r -> {
+                .doOnNext(r -> {
                     if (!r.isSuccess()) {
                         throw new ResultException(r.getMsg());
                     }
-                    return r.getData();
                 })
-                .subscribe(onSuccess::accept, e -> {
+                .subscribe(r -> onSuccess.accept(r.getData()), e -> {
                     if (e instanceof ResultException) {
                         onError.accept(e.getLocalizedMessage());
                     } else {
@@ -62,13 +61,12 @@ public class RetrofitObservableHelper {
         return obs
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(r -> {
+                .doOnNext(r -> {
                     if (!r.isSuccess()) {
                         throw new ResultException(r.getMsg());
                     }
-                    return r.getData();
                 })
-                .subscribe(onSuccess::accept, onError::accept);
+                .subscribe(r -> onSuccess.accept(r.getData()), onError::accept);
     }
 
 
@@ -110,13 +108,12 @@ public class RetrofitObservableHelper {
         return obs
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(r -> {
+                .doOnNext(r -> {
                     if (!r.isSuccess()) {
                         throw new ResultException(r.getMsg());
                     }
-                    return r.getData();
                 })
-                .subscribe(onSuccess::accept, e -> {
+                .subscribe(r -> onSuccess.accept(r.getData()), e -> {
                     hideLoading();
                     if (e instanceof ResultException) {
                         onError.accept(e.getLocalizedMessage());
@@ -130,15 +127,14 @@ public class RetrofitObservableHelper {
     @NonNull
     public static <T> Disposable execAPI(Observable<APIResponse<T>> obs, Consumer<? super T> onSuccess, Consumer<String> onResultError, Consumer<? super Throwable> onError) {
         return obs
-                .map(r -> {
+                .doOnNext(r -> {
                     if (!r.isSuccess()) {
                         throw new ResultException(r.getMsg());
                     }
-                    return r.getData();
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(onSuccess::accept,
+                .subscribe(r -> onSuccess.accept(r.getData()),
                         e -> {
                             if (e instanceof ResultException) {
                                 onResultError.accept(e.getLocalizedMessage());
