@@ -14,6 +14,8 @@ import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.Collections;
+
 import timber.log.Timber;
 
 public class RxRetrofitHelper {
@@ -38,7 +40,7 @@ public class RxRetrofitHelper {
                 .compose(observableIO2Main())
                 .map(r -> {
                     if (r.isSuccess()) {
-                        return r.getData();
+                        return Collections.singletonList(r.getData());
                     } else {
                         // If getCode() returns null on a failed response, equals throws a
                         // NullPointerException, which reaches onError as a non-result error.
@@ -55,7 +57,7 @@ public class RxRetrofitHelper {
                 })
                 .subscribe(t -> {
                         if (onSuccess != null) {
-                            onSuccess.accept(t);
+                            onSuccess.accept(t.get(0));
                         }
                         // Runs after onSuccess, so an exception thrown by onSuccess skips the hide
                         // and onComplete.
