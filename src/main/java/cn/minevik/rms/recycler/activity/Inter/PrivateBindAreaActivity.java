@@ -124,7 +124,7 @@ public class PrivateBindAreaActivity extends BaseActivity<FragmentPrivateAreaBin
                 }, new ErrorConsumer<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean state, Throwable throwable) {
-                        ErrorLoginUtils.toLogin(throwable, PrivateBindAreaActivity.this.getParent());
+                        ErrorLoginUtils.toLogin(throwable, PrivateBindAreaActivity.this);
 
                     }
                 }, new Action() {
