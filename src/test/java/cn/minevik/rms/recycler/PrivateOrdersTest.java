@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.minevik.rms.recycler.activity.Inter.PrivateBindAreaActivity;
@@ -36,7 +38,9 @@ public class PrivateOrdersTest extends AppTest {
         waitUntil(() -> "1".equals(text(relation, R.id.tv_value_order)) && "1".equals(text(relation, R.id.tv_value_customer)));
 
         relation.findViewById(R.id.con_area_orders).performClick();
-        PrivateDomainOrderDetailActivity orders = follow(PrivateDomainOrderDetailActivity.class);
+        ActivityController<PrivateDomainOrderDetailActivity> screen = Robolectric.buildActivity(PrivateDomainOrderDetailActivity.class,
+                nextOf(PrivateDomainOrderDetailActivity.class.getName())).setup();
+        PrivateDomainOrderDetailActivity orders = screen.get();
         waitUntil(() -> listText(orders.binding.recInfo).contains("银杏小区") && "1 1".equals(values(orders.binding.pdivPrivateDomainInfo)));
         assertTrue(listText(orders.binding.recInfo).contains("张女士"));
         assertEquals("私域区域", text(orders.binding.pdivPrivateDomainInfo, R.id.tv_left_title));
@@ -44,6 +48,11 @@ public class PrivateOrdersTest extends AppTest {
         assertEquals("", text(orders.binding.pdivPrivateDomainInfo, R.id.tv_left_title_unit));
         assertEquals("单", text(orders.binding.pdivPrivateDomainInfo, R.id.tv_right_unit));
         assertEquals(1, orders.binding.recInfo.getAdapter().getItemCount());
+
+        // booked again meanwhile: back on the list, it is loaded afresh from the first page
+        OrderApi.book(server, 1L, 1L, "旧衣物");
+        screen.pause().resume();
+        waitUntil(() -> orders.binding.recInfo.getAdapter().getItemCount() == 2);
     }
 
     @Test
