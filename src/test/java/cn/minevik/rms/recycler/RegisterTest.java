@@ -197,7 +197,9 @@ public class RegisterTest extends AppTest {
         ActivityRegisterBinding b = register.binding;
         b.etPhone.setText(phone);
         b.tvGetCountryCode.performClick();
-        waitUntil(() -> b.tvGetCountryCode.isEnabled());
+        waitUntil(() -> b.tvGetCountryCode.getText().toString().endsWith(app.getString(R.string.code_retry_str)));
+        // the code button stays off while its countdown runs
+        assertFalse(b.tvGetCountryCode.isEnabled());
         b.etVerificationCode.setText(server.db.smsCodes.get(phone));
         b.ibRegister.performClick();
         return follow(next);

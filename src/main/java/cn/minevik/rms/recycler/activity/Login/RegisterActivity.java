@@ -207,7 +207,9 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
         }, new f_2() {
             @Override
             public void call() {
-                binding.tvGetCountryCode.setEnabled(true);
+                if (disposable == null || disposable.isDisposed()) {
+                    binding.tvGetCountryCode.setEnabled(true);
+                }
             }
         });
     }
@@ -229,6 +231,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
             public void onFinish() {
                 binding.tvGetCountryCode.setText(getString(R.string.recapture_str));
                 binding.tvGetCountryCode.setEnabled(true);
+                disposable = null;
 
             }
         });
