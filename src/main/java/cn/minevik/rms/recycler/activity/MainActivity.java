@@ -506,6 +506,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (mlocationClient != null) {
+            mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
+            mlocationClient = null;
+        }
 
     }
 
