@@ -83,9 +83,9 @@ public class ExtensionActivity extends BaseActivity<ActivityExtensionBinding> im
                 Float siteRewardFee = Float.valueOf(recyclerReward.getRecyclingSiteRewardFee().intValue() / 100f);
                 Float customerRewardFee = Float.valueOf(recyclerReward.getClienteleRewardFee().intValue() / 100f);
                 Float recyclerRewardFee = Float.valueOf(recyclerReward.getRecyclerRewardFee().intValue() / 100f);
-                // Total is the sum of the three float yuan values, printed by Float.toString, so
-                // 12.5 + 3.0 + 0.0 shows "15.5" and a whole sum keeps ".0".
-                String totalRewardFee = (siteRewardFee + customerRewardFee + recyclerRewardFee) + "";
+                // Total is the sum of the three fees in integer cents, divided by 100f and printed by
+                // Float.toString, so 12.5 + 3.0 + 0.0 shows "15.5" and a whole sum keeps ".0".
+                String totalRewardFee = Float.valueOf((recyclerReward.getRecyclingSiteRewardFee().intValue() + recyclerReward.getClienteleRewardFee().intValue() + recyclerReward.getRecyclerRewardFee().intValue()) / 100f) + "";
                 String siteRewardFeeStr = siteRewardFee + "";
                 String recyclerRewardFeeStr = recyclerRewardFee + "";
                 String customerRewardFeeStr = customerRewardFee + "";
