@@ -67,6 +67,8 @@ public class MapSearchActivity extends BaseActivity<ActivityMapSearchBinding>
     private String mSelectAddress = "";  // 地址
     private String mSendAddress = "";  // 点击发送的时候
     private String mSearchText = "";  // 搜索内容
+    private String mHisSelectAddress = "";  // 进入搜索前的地址
+    private String mHisSendAddress = "";  // 进入搜索前的发送地址
     private List<Tip> mList = new ArrayList<>(); // 搜索出来的
     private List<Tip> mHisList = new ArrayList<>(); // 记录
     private int mPos = -1;  // 记录点击
@@ -297,6 +299,8 @@ public class MapSearchActivity extends BaseActivity<ActivityMapSearchBinding>
                 mHisList.addAll(mList);
             if (mapSearchAdapter != null)
                 mPos = mapSearchAdapter.getmPos();
+            mHisSelectAddress = mSelectAddress;
+            mHisSendAddress = mSendAddress;
         }
         mIsSearch = true;
         binding.tvAuthMapSearch.requestFocus();
@@ -309,6 +313,10 @@ public class MapSearchActivity extends BaseActivity<ActivityMapSearchBinding>
      * 取消搜索模式
      */
     private void clearEd() {
+        if (mIsSearch) {
+            mSelectAddress = mHisSelectAddress;
+            mSendAddress = mHisSendAddress;
+        }
         mIsSearch = false;
         binding.abMain.setExpanded(true, false);
         binding.tvAuthMapSearch.clearFocus();
@@ -594,6 +602,8 @@ public class MapSearchActivity extends BaseActivity<ActivityMapSearchBinding>
      */
     @Override
     public void onGetInputtips(List<Tip> tipList, int rCode) {
+        if (mapSearchAdapter == null)
+            return;
         // An empty query clears the list, because a reply can arrive after the user has erased the
         // text.
         if (StringUtil.isNullOrEmpty(mSearchText)) {
@@ -631,7 +641,8 @@ public class MapSearchActivity extends BaseActivity<ActivityMapSearchBinding>
         // Text changes outside search mode, such as setText("") in clearEd, do not trigger a
         // search or touch the adapter.
         if (mIsSearch) {
-            mapSearchAdapter.setmPos(-1);
+            if (mapSearchAdapter != null)
+                mapSearchAdapter.setmPos(-1);
             if (StringUtil.isNullOrEmpty(mSearchText)) {
                 binding.recAuthMapSearch.setVisibility(View.GONE);
             } else {
@@ -658,6 +669,8 @@ public class MapSearchActivity extends BaseActivity<ActivityMapSearchBinding>
             @Override
             public void onPoiSearched(PoiResult result, int code) {
                 //解析result获取POI信息
+                if (result == null)
+                    return;
                 List<PoiItem> poiItems = result.getPois();
                 if (poiItems.size() > 0) {
                     mList.clear();
