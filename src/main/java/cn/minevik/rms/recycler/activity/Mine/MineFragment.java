@@ -63,9 +63,10 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
         RxRetrofitSupportsKt.exec(API.userService.getVipInfo2(), new SuccessConsumer<RecyclerComboVo>() {
             @Override
             public void accept(RecyclerComboVo vo) {
-                // Nothing is written unless the response and its combo details are present.
-                // Existing text stays when either is missing.
-                if(vo!=null&&vo.getRecyclerComboDetails()!=null){
+                // Nothing is written unless the response, its combo details, the combo and its
+                // effective end date are present. Existing text stays when any is missing.
+                if(vo!=null&&vo.getRecyclerComboDetails()!=null&&vo.getRecyclerCombo()!=null
+                        &&vo.getRecyclerCombo().getEffectiveEndAt()!=null){
                     String privTotalCount = StringUtil.isFullDef(vo.getRecyclerCombo().getPrivTotalCount());
                     String title  = StringUtil.isFullDef(vo.getTitle());
                     String currentCount  = StringUtil.isFullDef(vo.getRecyclerCombo().getCurrentCount());
