@@ -56,6 +56,7 @@ public class MyMoneyActivity extends BaseActivity<ActivityAccountBalanceBinding>
                 new g_2<AccountVo>() {
                     @Override
                     public void accept(AccountVo data) {
+                        binding.smMoney.finishRefresh();
                         if (data != null) {
                             String balance;
                             if (data.getRemain() != null) {
@@ -69,9 +70,6 @@ public class MyMoneyActivity extends BaseActivity<ActivityAccountBalanceBinding>
                                 // format_price resource.
                                 balance = "0.00";
                             }
-                            // The refresh spinner only stops on a non-null success. On failure or
-                            // null data it keeps running.
-                            binding.smMoney.finishRefresh();
                             binding.tvBalance.setText(balance);
                             // The formatted text is cached on App, so other screens can read the
                             // last shown balance.
@@ -83,6 +81,7 @@ public class MyMoneyActivity extends BaseActivity<ActivityAccountBalanceBinding>
                 new e_2<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean localMock, Throwable t) {
+                        binding.smMoney.finishRefresh();
                         ErrorLoginUtils.toLogin(t, (Activity) mContext, true, 5, "获取金额失败:");
                     }
                 });
