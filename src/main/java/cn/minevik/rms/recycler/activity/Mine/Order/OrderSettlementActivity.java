@@ -532,7 +532,7 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
             binding.tvRakeValue.setText("￥" + cl_rakeValue);
             binding.tvEstimatedAmountValue.setText(cl_estimatedAmountValue);
 
-            isMove = data.getTransaction().getType().equals("estimate");
+            isMove = "estimate".equals(data.getTransaction().getType());
         }
         if(StringUtil.isNullOrEmpty(cl_upstairsValue)){
             binding.tvUpstairsValue.setHint("选择楼层服务");
@@ -567,7 +567,7 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
             binding.linAddCargoInfo.setVisibility(View.GONE);
             binding.linAddCargo.setVisibility(View.GONE);
             binding.tvSelectBottomLine.setVisibility(View.VISIBLE);
-            money = String.format("%.02f", data.getTransaction().getTotalPriceFee().longValue() / 100.00);
+            money = data.getTransaction().getTotalPriceFee() != null ? String.format("%.02f", data.getTransaction().getTotalPriceFee().longValue() / 100.00) : "";
             binding.edMoneyValue.setText(money);
         } else {
             //显示 货物支付
