@@ -193,6 +193,29 @@ public class OrderTest extends AppTest {
     }
 
     @Test
+    public void transferWithADirectCommissionKeepsItsCents() throws Exception {
+        OrderActivity orders = openOrders();
+        orders.binding.tab.getChildAt(2).performClick();
+        RecyclerView accepted = mineList(orders, 1);
+        waitFor(() -> names(accepted).contains("刘阿姨"));
+        row(accepted, "刘阿姨").findViewById(R.id.tv_item_center).performClick();
+        confirmDialog();
+        TransferOrderActivity transfer = follow(TransferOrderActivity.class);
+        transfer.findViewById(R.id.cl_whether_pake).performClick();
+        ((WheelView<?>) popupView(transfer, R.id.wheel_content)).setSelectedItemPosition(1);
+        popupView(transfer, R.id.tv_wheel_confirm).performClick();
+        transfer.findViewById(R.id.cl_pake_method).performClick();
+        ((WheelView<?>) popupView(transfer, R.id.wheel_content)).setSelectedItemPosition(0);
+        popupView(transfer, R.id.tv_wheel_confirm).performClick();
+        transfer.binding.edTransferWayValue.setText("12.5");
+        transfer.findViewById(R.id.tv_confirm).performClick();
+        waitFor(transfer::isFinishing);
+
+        assertEquals("direct", order(3).getConvertInfo().getCommissionType());
+        assertEquals(Integer.valueOf(1250), order(3).getConvertInfo().getCommissionFund());
+    }
+
+    @Test
     public void detailShowsTheOrdersCargoAndAmount() throws Exception {
         OrderActivity orders = openOrders();
         orders.binding.tab.getChildAt(2).performClick();

@@ -20,6 +20,8 @@ import f.m.a.c.e.e_2;
 import f.m.a.c.e.g_2;
 import f.n.a.e.h_2;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,9 +46,9 @@ public class TransferOrderActivity extends BaseActivity<ActivityTransferOrderBin
 
     private void toChangeType() {
         ClienteleOrderConvertPayload payload = new ClienteleOrderConvertPayload();
-        // The entered amount is converted to cents, e.g. "12" becomes 1200; a decimal entry
-        // depends on how StringUtil.getInt parses it.
-        payload.setCommissionFund(StringUtil.getInt(mPrice) * 100);
+        // The entered amount is converted to cents, e.g. "12" becomes 1200 and "12.5" becomes
+        // 1250.
+        payload.setCommissionFund(toCents(mPrice));
         // Rate and fund are both always sent; the server is told which one applies through the
         // commission type.
         payload.setCommissionRate(mRatio);
@@ -72,6 +74,14 @@ public class TransferOrderActivity extends BaseActivity<ActivityTransferOrderBin
         });
 
 
+    }
+
+    private int toCents(String price) {
+        try {
+            return new BigDecimal(price.trim()).movePointRight(2).setScale(0, RoundingMode.HALF_UP).intValue();
+        } catch (NumberFormatException e) {
+            return StringUtil.getInt(price) * 100;
+        }
     }
 
     @Override
