@@ -43,13 +43,15 @@ public class PrivateRegionTest extends AppTest {
     @Test
     public void applicationWithPhotosIsReviewedPaidAndBound() throws Exception {
         PrivateDomainApplyActivity apply = fillApplication();
+        // the address the map gave, completed by hand
+        apply.binding.etAssociatedAreaAddress.append("东门");
         apply.binding.tvAgree.performClick();
         apply.binding.ibSubmitExamine.performClick();
         nextOf(UnDerReviewActivity.class.getName());
         PrivRegionApplyFormVO form = server.db.privForms.get(0);
         assertEquals("auditing", form.getState());
         assertEquals(Collections.singletonList("file/1"), form.contractPictures);
-        assertEquals("浙江省杭州市西湖区黄龙体育中心", form.getRegionAddress());
+        assertEquals("浙江省杭州市西湖区黄龙体育中心东门", form.getRegionAddress());
 
         // 审核中 lists it
         PrivateApplyActivity applications = start(new Intent(app, PrivateApplyActivity.class));

@@ -254,7 +254,7 @@ public class PrivateDomainApplyActivity extends BaseActivity<ActivityPrivateDoma
                     regionApplyPayload.setRegionLng((float) mLng);
                     regionApplyPayload.setRegionName(applyTitle);
                     regionApplyPayload.setRegionAdcode(mCode);
-                    regionApplyPayload.setRegionAddress(mAddress);
+                    regionApplyPayload.setRegionAddress(applyAddress);
                     // Disabled before the request so repeated taps can't send duplicate
                     // applications. The final Action turns it back on after success or failure.
                     binding.ibSubmitExamine.setEnabled(false);
