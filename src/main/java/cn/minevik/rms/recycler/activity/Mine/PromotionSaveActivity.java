@@ -172,7 +172,7 @@ public class PromotionSaveActivity extends BaseActivity<ActivityPromotionSaveBin
 
         }
         // 最后通知图库更新
-        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + getDCIM())));
+        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(appDir)));
         // The path is returned even when writing failed, so callers can't treat it as proof the
         // file exists.
         return filePath;
