@@ -197,10 +197,10 @@ class ScannerActivity : BaseActivity<ActivityScannerBinding>() {
                             media.path
                         }
                     }
-                    // decodeFile returns null for an unreadable path; the non-null Bitmap
-                    // parameter of toPic would then throw before the try block.
+                    // decodeFile returns null for an unreadable path; that case is reported
+                    // the same way as an image without a readable code.
                     val bitmap = BitmapFactory.decodeFile(path)
-                    toPic(bitmap)
+                    if (bitmap != null) toPic(bitmap) else ToastUtils.showLong("未识别到二维码")
                 }
             }
         }
