@@ -65,6 +65,8 @@ public class CommListAdapter
         }
         if (!StringUtil.isNullOrEmpty(content)) {
             binder.tvContent.setText(content);
+        } else {
+            binder.tvContent.setText("");
         }
         binder.tvUsername.setText(tv_username);
         binder.tvScore.setText(tv_score);
