@@ -221,13 +221,13 @@ public class MineOrderAdapter extends BaseRecyclerAdapter<ClienteleOrderFormVo, 
         }
 
 
-        // This runs after the type branches, so it overrides the linBottom2 visibility they set.
+        // This runs after the type branches and keeps the linBottom2 visibility they set for each type.
         if (item.getClienteleOrderForm() != null && StringUtil.isFullDef(item.getClienteleOrderForm().getIsQuick())) {
             binding.tvMineOrderQuick.setVisibility(View.VISIBLE);
-            binding.linBottom2.setVisibility(View.GONE);
+            binding.linBottom2.setVisibility(getmType() == 3 ? View.VISIBLE : View.GONE);
         } else {
             binding.tvMineOrderQuick.setVisibility(View.GONE);
-            binding.linBottom2.setVisibility(View.VISIBLE);
+            binding.linBottom2.setVisibility(getmType() == 3 ? View.VISIBLE : View.GONE);
         }
 
         binding.tvOrderTitleValue.setText(title);
