@@ -55,15 +55,22 @@ public class PrivateDomainAdapter extends BaseRecyclerAdapter<PrivateClienteleVO
             }
         }
 
-        // getStatistics is dereferenced without a check, so a null statistics object throws here.
-        String money = StringUtil.isFullDef(String.valueOf(item.getStatistics().getTotalPriceFee()), "0.0");
+        // A null statistics object or a null total fee leaves the money at "0.0".
+        String money = "0.0";
+        String weight = "";
+        String bindTime = "";
+        if (item.getStatistics() != null) {
+            if (item.getStatistics().getTotalPriceFee() != null) {
+                money = StringUtil.isFullDef(String.valueOf(item.getStatistics().getTotalPriceFee()), "0.0");
+            }
 
-        if (!money.equals("0.0")) {
-            // The fee is in cents and intValue drops any fraction, so 12345 shows "123.45".
-            money = String.format("%.02f", item.getStatistics().getTotalPriceFee().intValue() / 100.0);   //保留两位小数
+            if (!money.equals("0.0")) {
+                // The fee is in cents and intValue drops any fraction, so 12345 shows "123.45".
+                money = String.format("%.02f", item.getStatistics().getTotalPriceFee().intValue() / 100.0);   //保留两位小数
+            }
+            weight = String.valueOf(item.getStatistics().getTotalWeight());
+            bindTime = StringUtil.getLocalDateTime(item.getStatistics().getUpdatedAt());
         }
-        String weight = String.valueOf(item.getStatistics().getTotalWeight());
-        String bindTime = StringUtil.getLocalDateTime(item.getStatistics().getUpdatedAt());
 
         // The remove button is reset to visible first, so a recycled row hidden for partner-sub
         // doesn't stay hidden.
