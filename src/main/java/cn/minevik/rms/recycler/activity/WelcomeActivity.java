@@ -47,6 +47,10 @@ public class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> implem
      * about four seconds after toTime starts.
      */
     private int remian = 3;
+    /**
+     * Set when the skip button has cancelled the timer.
+     */
+    private boolean skipped = false;
 
     /**
      * Loads the recycler profile, then starts the countdown whether the request succeeds or fails,
@@ -77,6 +81,7 @@ public class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> implem
      */
     private void toIntent(boolean isToActivity) {
         if (isToActivity) {
+            skipped = true;
             timer.cancel();
         }
         if (App.getInstance().getUser_2() != null) {
@@ -111,6 +116,9 @@ public class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> implem
      * thread.
      */
     private void toTime() {
+        if (skipped) {
+            return;
+        }
 
         timer.schedule(new TimerTask() {
             @Override
