@@ -26,8 +26,8 @@ public class ErrorLoginUtils {
      */
     public static void toLogin(Throwable e, Activity mContext) {
         // Only a message containing "HTTP 401 " counts as expired login; a null localized message
-        // throws here before the context check runs.
-        if (e.getLocalizedMessage().contains("HTTP 401 ") && mContext != null && !mContext.isFinishing()) {
+        // does not count.
+        if (String.valueOf(e.getLocalizedMessage()).contains("HTTP 401 ") && mContext != null && !mContext.isFinishing()) {
             ActivityUtils.finishAllActivities();
             ActivityUtils.startActivity(LoginActivity.class);
             ToastUtils.showLong("登录失效！");
@@ -47,7 +47,7 @@ public class ErrorLoginUtils {
     public static void toLogin(Throwable e, Activity mContext, boolean withDetail, int showMode, String... showMessage) {
         // The 401 check wins over showMode: on 401 no message is shown, and with a null or
         // finishing context nothing happens at all.
-        if (e.getLocalizedMessage().contains("HTTP 401 ")) {
+        if (String.valueOf(e.getLocalizedMessage()).contains("HTTP 401 ")) {
             if (mContext != null && !mContext.isFinishing()) {
                 ActivityUtils.finishAllActivities();
                 ActivityUtils.startActivity(LoginActivity.class);
@@ -76,9 +76,9 @@ public class ErrorLoginUtils {
             }
             // A "1006" or "1007" anywhere in the message overrides the caller's showMode, and 1006
             // is checked first.
-            if (e.getLocalizedMessage().contains("1006")) {
+            if (String.valueOf(e.getLocalizedMessage()).contains("1006")) {
                 showMode = 1006;
-            } else if (e.getLocalizedMessage().contains("1007")) {
+            } else if (String.valueOf(e.getLocalizedMessage()).contains("1007")) {
                 showMode = 1007;
             }
             switch (showMode) {
@@ -107,10 +107,10 @@ public class ErrorLoginUtils {
                     }
                     break;
                 case 1006:
-                    // This expects a message with at least one comma; the text after the first
-                    // comma becomes the dialog body, and with no comma this throws
-                    // ArrayIndexOutOfBoundsException.
-                    String info = e.getLocalizedMessage().split(",")[1];
+                    // The text after the first comma becomes the dialog body; with no comma the
+                    // whole message is shown.
+                    String[] parts = e.getLocalizedMessage().split(",");
+                    String info = parts.length > 1 ? parts[1] : e.getLocalizedMessage();
                     final MessDialog dialog = new MessDialog(mContext, info);
                     dialog.setCallback(new MessDialog.Callback() {
                         @Override
@@ -127,7 +127,8 @@ public class ErrorLoginUtils {
                     dialog.show();
                     break;
                 case 1007:
-                    String info2 = e.getLocalizedMessage().split(",")[1];
+                    String[] parts2 = e.getLocalizedMessage().split(",");
+                    String info2 = parts2.length > 1 ? parts2[1] : e.getLocalizedMessage();
                     final MessDialog dialog2 = new MessDialog(mContext, info2);
                     dialog2.setCallback(new MessDialog.Callback() {
                         @Override
