@@ -77,7 +77,7 @@ public class MusicPlayer {
             sSpMap.put(1, mSp.load(mContext, R.raw.new_pri_order2, 1));// 加载音效并建立索引
 
             // 记录各提示音的时长
-            for (int i = 0; i < 1; i++) {
+            for (int i = 0; i < 2; i++) {
                 int musicId = 0;
 
                 if (i == 0) {
@@ -142,7 +142,7 @@ public class MusicPlayer {
             mSp.play(sSpMap.get(musicId), 1, 1, 0, 0, 1);
         }
         if (mIsPlay && System.currentTimeMillis() > lastPlayStartTime + musicIdLength.get(musicId)) {
-            mIsPlay = false;
+            mIsPlay = true;
             lastPlayStartTime = System.currentTimeMillis();
             mSp.play(sSpMap.get(musicId), 1, 1, 0, 0, 1);
         } else {
