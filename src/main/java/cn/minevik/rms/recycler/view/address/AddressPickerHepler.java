@@ -139,6 +139,9 @@ public class AddressPickerHepler {
         // An empty or null list leaves every option list unchanged, but the callback and success
         // message still run.
         if (beans != null && beans.size() != 0) {
+            options1Items.clear();
+            options2Items.clear();
+            options3Items.clear();
             for (int a = 0; a < beans.size(); a++) {
                 options1Items.add(beans.get(a).getTitle());
                 ArrayList<String> options1Ary = new ArrayList<>();
