@@ -58,9 +58,9 @@ public class RecyclingSiteTransactionVo {
             return userFaceFeature.getName();
         } else if (user != null) {
             var name = user.getUser().getUsername();
-            // Same masking as the trading view: keep the last four characters. Throws for
-            // usernames shorter than four.
-            return "****" + name.substring(name.length() - 4);
+            // Same masking as the trading view: keep the last four characters. Shorter
+            // usernames are kept whole.
+            return "****" + name.substring(Math.max(0, name.length() - 4));
         }
         return "未知";
     }
