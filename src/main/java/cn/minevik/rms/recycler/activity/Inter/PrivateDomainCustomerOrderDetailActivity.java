@@ -108,8 +108,8 @@ public class PrivateDomainCustomerOrderDetailActivity extends BaseActivity<Activ
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume reloads the header and the current page. Because mPage is not reset here, a
-        // resume after paging requests the next page and appends to the list.
+        // Every resume reloads the header and the first page, so the response replaces the old rows.
+        mPage = 1;
         getData1();
         getData2();
         // Called right away so the list and empty view exist before any response arrives.
