@@ -146,7 +146,9 @@ public class RegisterTest extends AppTest {
         ActivityForgetPasswordBinding b = forget.binding;
         b.etPhone.setText(MEMBER);
         b.tvGetCountryCode.performClick();
-        waitUntil(() -> b.tvGetCountryCode.isEnabled());
+        waitUntil(() -> b.tvGetCountryCode.getText().toString().endsWith(app.getString(R.string.code_retry_str)));
+        // the code button stays off while its countdown runs
+        assertFalse(b.tvGetCountryCode.isEnabled());
         b.etNewPassword.setText("new654321");
         b.etConfirmPassword.setText("new654321");
         b.etVerificationCode.setText(server.db.smsCodes.get(MEMBER));

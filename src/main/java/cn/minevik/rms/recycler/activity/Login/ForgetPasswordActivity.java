@@ -68,7 +68,9 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
         }, new f_2() {
             @Override
             public void call() {
-                binding.tvGetCountryCode.setEnabled(true);
+                if (disposable == null || disposable.isDisposed()) {
+                    binding.tvGetCountryCode.setEnabled(true);
+                }
             }
         });
     }
