@@ -61,8 +61,8 @@ public class ChangePayActivity extends BaseActivity<ActivityChangePayBinding>
     }
 
     /**
-     * The button was disabled by the caller; the complete callback re-enables it whatever the
-     * result.
+     * The button was disabled by the caller; the complete callback re-enables it unless the
+     * countdown is running.
      */
     private void getCode(String phone) {
         HashMap<String, String> map = new HashMap<>();
@@ -83,7 +83,9 @@ public class ChangePayActivity extends BaseActivity<ActivityChangePayBinding>
                 }, new CompleteCallback() {
                     @Override
                     public void call() {
-                        binding.tvGetCountryCode.setEnabled(true);
+                        if (disposable == null || disposable.isDisposed()) {
+                            binding.tvGetCountryCode.setEnabled(true);
+                        }
                     }
                 });
     }
