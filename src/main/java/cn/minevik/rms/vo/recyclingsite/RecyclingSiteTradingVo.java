@@ -116,7 +116,7 @@ public class RecyclingSiteTradingVo {
         }
         var name = user.getUser().getUsername();
         // Masks all but the last four characters of the username, e.g. a username ending "5678"
-        // becomes "****5678". Usernames shorter than four characters make substring throw.
-        return "****" + name.substring(name.length() - 4);
+        // becomes "****5678". Usernames shorter than four characters are kept whole.
+        return "****" + name.substring(Math.max(0, name.length() - 4));
     }
 }
