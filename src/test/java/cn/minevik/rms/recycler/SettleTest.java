@@ -160,7 +160,14 @@ public class SettleTest extends PayingTest {
         tags.getChildAt(0).performClick();
         tags.getChildAt(2).performClick();
         ((ScaleRatingBar) rate.findViewById(R.id.srb_star)).setRating(4);
-        ((EditText) rate.findViewById(R.id.ed_placeholder)).setText("垃圾分得很清楚");
+        EditText text = rate.findViewById(R.id.ed_placeholder);
+        // a character typed past the 200 allowed is dropped, and the cursor stays where it was
+        text.setText("好".repeat(200));
+        text.setSelection(200);
+        text.getText().insert(200, "多");
+        assertEquals("好".repeat(200), text.getText().toString());
+        assertEquals(200, text.getSelectionStart());
+        text.setText("垃圾分得很清楚");
         rate.findViewById(R.id.tv_check_order).performClick();
         waitFor(() -> OrderTest.dialogShows("发表成功"));
 
