@@ -9,7 +9,7 @@ import java.time.LocalDateTime;
 import java.util.stream.Collectors;
 
 /**
- * Stand-in server: a recycler's private customers (J17): a customer bound by scanning the QR code of theirs
+ * Stand-in server: a recycler's private customers: a customer bound by scanning the QR code of theirs
  * (Db.clienteleQrCodes, seed-clients.json), given a remark name, called through the platform, and unbound.
  */
 class ClientApi {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * Stand-in server: a recycler's periodic pickup reminders (J18): a customer visited every 1–7 days at a set time.
+ * Stand-in server: a recycler's periodic pickup reminders: a customer visited every 1–7 days at a set time.
  */
 class PeriodApi {
 

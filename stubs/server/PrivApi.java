@@ -13,7 +13,7 @@ import java.util.UUID;
 import java.util.stream.Collectors;
 
 /**
- * Stand-in server: a recycler's private regions (J16): applications that the platform's staff pass or reject
+ * Stand-in server: a recycler's private regions: applications that the platform's staff pass or reject
  * (Db.passRegionForm / rejectRegionForm, a test's call), the regions that passed ones become, their fee paid through
  * WeChat (unpaid until a test's call, Db.markRegionPaid), and the contract pictures uploaded for them.
  */

@@ -9,8 +9,8 @@ import java.util.Locale;
 import java.util.stream.Collectors;
 
 /**
- * Stand-in server: the maps of recycling places: a recycler's own pickup reminders (J18) and the recycling sites
- * within the asked distance of a point, nearest first (J19; Db.sites, seed-sites.json).
+ * Stand-in server: the maps of recycling places: a recycler's own pickup reminders and the recycling sites
+ * within the asked distance of a point, nearest first (Db.sites, seed-sites.json).
  */
 class SiteApi {
 

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J17: a private customer bound from their scanned code, renamed, then unbound.
+ * A private customer bound from their scanned code, renamed, then unbound.
  */
 public class CustomerTest extends AppTest {
 

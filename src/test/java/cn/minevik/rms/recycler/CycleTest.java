@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J18: periodic pickup reminders, added and deleted.
+ * Periodic pickup reminders, added and deleted.
  */
 public class CycleTest extends AppTest {
 

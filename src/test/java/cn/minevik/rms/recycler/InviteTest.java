@@ -45,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J20 inviting a recycling site, J21 promotion (share code, rewards, QR poster), J22 reward pages.
+ * Inviting a recycling site, promotion (share code, rewards, QR poster), reward pages.
  */
 public class InviteTest extends AppTest {
 

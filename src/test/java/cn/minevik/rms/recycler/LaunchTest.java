@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J1, J2: start from the launcher, log in, and the member gate.
+ * Start from the launcher, log in, and the member gate.
  */
 public class LaunchTest extends AppTest {
     @Test

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J8, J23, J30: the main screen's tabs, reached by logging in as the member.
+ * The main screen's tabs, reached by logging in as the member.
  */
 public class MainTest extends AppTest {
     private MainActivity main;
@@ -181,7 +181,7 @@ public class MainTest extends AppTest {
         assertTrue(main.isFinishing());
     }
 
-    // J30 push (issue 17): a pushed order message
+    // push: a pushed order message
 
     @Test
     public void pushedOrderMessageNotifiesWithSoundAndMainReloadsMessages() throws Exception {
@@ -213,7 +213,7 @@ public class MainTest extends AppTest {
         waitUntil(() -> list.getAdapter().getItemCount() == 4);
     }
 
-    // J23 message links (issue 17)
+    // message links
 
     @Test
     public void rechargeMessageOpensWallet() throws Exception {

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J5, J6, J7: open membership (paid by WeChat), buy a plus-package and renew (paid from the balance).
+ * Open membership (paid by WeChat), buy a plus-package and renew (paid from the balance).
  */
 public class MembershipTest extends PayingTest {
 

@@ -23,7 +23,7 @@ import cn.minevik.rms.recycler.activity.MainActivity;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J19: the recycling sites near the map's centre, on the map and in their dialog.
+ * The recycling sites near the map's centre, on the map and in their dialog.
  */
 public class NearbySiteTest extends AppTest {
 

@@ -39,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Orders from the main screen's centre button: the hall, grabbing, my orders, transfer, detail and
- * an order from a customer's QR code (J9, J10, J11, J14, J15).
+ * an order from a customer's QR code.
  */
 public class OrderTest extends AppTest {
 

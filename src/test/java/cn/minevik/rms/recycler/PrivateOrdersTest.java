@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J16, J17: the Relation tab's private counts, the orders of the recycler's private regions and customers, and the
+ * The Relation tab's private counts, the orders of the recycler's private regions and customers, and the
  * regions a partner's sub-account sees.
  */
 public class PrivateOrdersTest extends AppTest {

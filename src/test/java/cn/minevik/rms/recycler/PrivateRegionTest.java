@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J16: private regions, from the application form to a bound region with its details.
+ * Private regions, from the application form to a bound region with its details.
  */
 public class PrivateRegionTest extends AppTest {
 

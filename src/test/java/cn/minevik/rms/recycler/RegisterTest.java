@@ -47,8 +47,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J3 register as a recycler (with the scanner's gallery path for the invite code), J4 reset the
- * log-in password by SMS.
+ * Registering as a recycler (with the scanner's gallery path for the invite code), and resetting
+ * the log-in password by SMS.
  */
 public class RegisterTest extends AppTest {
     private static final String PHONE = "13900000003";

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J26 settings, J27 evaluations, J28 help pages and videos, J29 speakers.
+ * Settings, evaluations, help pages and videos, speakers.
  */
 public class SettingTest extends AppTest {
 

@@ -36,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Settling an accepted order: type, floor, cargo lines, prepay, payment online from the balance or
- * offline, then rating the customer (J12, J13).
+ * offline, then rating the customer.
  */
 public class SettleTest extends PayingTest {
 

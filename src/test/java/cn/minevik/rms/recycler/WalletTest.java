@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * J24 wallet (balance, history, top-up, withdrawal) and J25 account security (pay password).
+ * The wallet (balance, history, top-up, withdrawal) and account security (pay password).
  */
 public class WalletTest extends PayingTest {
 
