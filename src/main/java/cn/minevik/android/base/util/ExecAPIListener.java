@@ -1,8 +1,8 @@
 package cn.minevik.android.base.util;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.f_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.CompleteCallback;
+import f.m.a.c.e.SuccessCallback;
 
 public abstract class ExecAPIListener<T> {
     public abstract void onSuccess(T result);
@@ -14,15 +14,15 @@ public abstract class ExecAPIListener<T> {
     /**
      * The callbacks left out are null, and the listener ignores them when they are null.
      */
-    public static <T> ExecAPIListener<T> create(g_2<T> onSuccess) {
+    public static <T> ExecAPIListener<T> create(SuccessCallback<T> onSuccess) {
         return create(onSuccess, null);
     }
 
-    public static <T> ExecAPIListener<T> create(g_2<T> onSuccess, e_2<Boolean, Throwable> onFailed) {
+    public static <T> ExecAPIListener<T> create(SuccessCallback<T> onSuccess, ErrorCallback<Boolean, Throwable> onFailed) {
         return create(onSuccess, onFailed, null);
     }
 
-    public static <T> ExecAPIListener<T> create(g_2<T> onSuccess, e_2<Boolean, Throwable> onFailed, f_2 onComplete) {
+    public static <T> ExecAPIListener<T> create(SuccessCallback<T> onSuccess, ErrorCallback<Boolean, Throwable> onFailed, CompleteCallback onComplete) {
         return new ExecAPIListener<T>() {
             @Override
             public void onSuccess(T result) {

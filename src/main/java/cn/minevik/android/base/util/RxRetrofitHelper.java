@@ -4,9 +4,9 @@ import cn.minevik.android.base.activity.BaseDialogShow;
 import cn.minevik.android.base.net.dto.APIResponse;
 import cn.minevik.android.base.net.exceptions.ResultException;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.f_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.CompleteCallback;
+import f.m.a.c.e.SuccessCallback;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -30,12 +30,12 @@ public class RxRetrofitHelper {
     }
 
     public static <T> Disposable execAPI(Observable<APIResponse<T>> obs,
-                                         g_2<T> onSuccess, e_2<Boolean, Throwable> onError) {
+                                         SuccessCallback<T> onSuccess, ErrorCallback<Boolean, Throwable> onError) {
         return execAPI(obs, onSuccess, onError, null);
     }
 
     public static <T> Disposable execAPI(Observable<APIResponse<T>> obs,
-                                         g_2<T> onSuccess, e_2<Boolean, Throwable> onError, f_2 onComplete, boolean... isUseLoading) {
+                                         SuccessCallback<T> onSuccess, ErrorCallback<Boolean, Throwable> onError, CompleteCallback onComplete, boolean... isUseLoading) {
         return obs
                 .compose(observableIO2Main())
                 .map(r -> {

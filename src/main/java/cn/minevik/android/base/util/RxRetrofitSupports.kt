@@ -6,9 +6,9 @@ import cn.minevik.android.base.activity.BaseDialogShow
 import cn.minevik.android.base.net.dto.APIResponse
 import cn.minevik.android.base.net.exceptions.ResultException
 
-import f.m.a.c.e.e_2
-import f.m.a.c.e.f_2
-import f.m.a.c.e.g_2
+import f.m.a.c.e.ErrorCallback
+import f.m.a.c.e.CompleteCallback
+import f.m.a.c.e.SuccessCallback
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -16,18 +16,18 @@ import io.reactivex.rxjava3.disposables.Disposable
 /**
  * Runs without a loading dialog, and passes isDiss as false.
  */
-fun <T> Observable<APIResponse<T>>.exec(onSuccess: g_2<T>?, onFailed: e_2<Boolean, Throwable>?): Disposable {
+fun <T> Observable<APIResponse<T>>.exec(onSuccess: SuccessCallback<T>?, onFailed: ErrorCallback<Boolean, Throwable>?): Disposable {
     return exec(onSuccess, onFailed, null, false)
 }
 
-fun <T> Observable<APIResponse<T>>.subscribe(onSuccess: g_2<T>): Disposable {
+fun <T> Observable<APIResponse<T>>.subscribe(onSuccess: SuccessCallback<T>): Disposable {
     return subscribe(onSuccess, null)
 }
 
 fun <T> Observable<APIResponse<T>>.exec(
     activity: Activity,
-    onSuccess: g_2<T>?,
-    onFailed: e_2<Boolean, Throwable>?,
+    onSuccess: SuccessCallback<T>?,
+    onFailed: ErrorCallback<Boolean, Throwable>?,
 ): Disposable {
 
     BaseDialogShow.getInstance().showLoading(activity)
@@ -35,7 +35,7 @@ fun <T> Observable<APIResponse<T>>.exec(
 }
 
 
-fun <T> Observable<APIResponse<T>>.subscribe(onSuccess: g_2<T>, onFailed: e_2<Boolean, Throwable>?): Disposable {
+fun <T> Observable<APIResponse<T>>.subscribe(onSuccess: SuccessCallback<T>, onFailed: ErrorCallback<Boolean, Throwable>?): Disposable {
     return subscribe(onSuccess, onFailed, null)
 }
 
@@ -44,9 +44,9 @@ fun <T> Observable<APIResponse<T>>.subscribe(onSuccess: g_2<T>, onFailed: e_2<Bo
  * Hides the loading dialog on both success and error, before any callback runs.
  */
 fun <T> Observable<APIResponse<T>>.subscribe(
-    onSuccess: g_2<T>,
-    onFailed: e_2<Boolean, Throwable>?,
-    callback: f_2?,
+    onSuccess: SuccessCallback<T>,
+    onFailed: ErrorCallback<Boolean, Throwable>?,
+    callback: CompleteCallback?,
 ): Disposable {
     return subscribe({
         LogMyUtils.log("WWWQ,LOADING结束111")
@@ -83,8 +83,8 @@ fun <T> Observable<APIResponse<T>>.subscribe(
 fun <T> Observable<APIResponse<T>>.exec(
     activity: Activity,
     isLoading: Boolean,
-    onSuccess: g_2<T>?,
-    onFailed: e_2<Boolean, Throwable>?,
+    onSuccess: SuccessCallback<T>?,
+    onFailed: ErrorCallback<Boolean, Throwable>?,
 ): Disposable {
     LogMyUtils.log("WWWQ,加载为：" + isLoading)
     if (isLoading) {
@@ -97,9 +97,9 @@ fun <T> Observable<APIResponse<T>>.exec(
 
 
 fun <T> Observable<APIResponse<T>>.exec(
-    onSuccess: g_2<T>?,
-    onFailed: e_2<Boolean, Throwable>?,
-    onComplete: f_2?,
+    onSuccess: SuccessCallback<T>?,
+    onFailed: ErrorCallback<Boolean, Throwable>?,
+    onComplete: CompleteCallback?,
     isDiss: Boolean,
 ): Disposable {
     return RxRetrofitHelper.execAPI(
@@ -109,9 +109,9 @@ fun <T> Observable<APIResponse<T>>.exec(
 
 fun <T> Observable<APIResponse<T>>.exec(
     activity: Activity,
-    onSuccess: g_2<T>?,
-    onFailed: e_2<Boolean, Throwable>?,
-    onComplete: f_2?,
+    onSuccess: SuccessCallback<T>?,
+    onFailed: ErrorCallback<Boolean, Throwable>?,
+    onComplete: CompleteCallback?,
 ): Disposable {
 
     BaseDialogShow.getInstance().showLoading(activity)
@@ -122,9 +122,9 @@ fun <T> Observable<APIResponse<T>>.exec(
 
 
 fun <T> Observable<APIResponse<T>>.exec(
-    onSuccess: g_2<T>?,
-    onFailed: e_2<Boolean, Throwable>?,
-    onComplete: f_2?,
+    onSuccess: SuccessCallback<T>?,
+    onFailed: ErrorCallback<Boolean, Throwable>?,
+    onComplete: CompleteCallback?,
 ): Disposable {
     return RxRetrofitHelper.execAPI(
         this, onSuccess, onFailed, onComplete, true
@@ -135,9 +135,9 @@ fun <T> Observable<APIResponse<T>>.exec(
 fun <T> Observable<APIResponse<T>>.exec(
     activity: Activity,
     isLoad: Boolean,
-    onSuccess: g_2<T>?,
-    onFailed: e_2<Boolean, Throwable>?,
-    onComplete: f_2?,
+    onSuccess: SuccessCallback<T>?,
+    onFailed: ErrorCallback<Boolean, Throwable>?,
+    onComplete: CompleteCallback?,
 ): Disposable {
     if (isLoad) {
         BaseDialogShow.getInstance().showLoading(activity)

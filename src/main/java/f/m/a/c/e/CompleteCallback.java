@@ -1,7 +1,10 @@
 package f.m.a.c.e;
 
+import app.util.function.VoidCallback;
+
 /**
- * 完成回调，同 f_2
+ * 完成回调：call()
  */
-public interface CompleteCallback extends f_2 {
+@FunctionalInterface
+public interface CompleteCallback extends VoidCallback {
 }

@@ -1,7 +1,7 @@
 package f.m.a.c.e;
 
 /**
- * 成功回调，同 g_2
+ * 成功回调，同 SuccessCallback
  */
-public interface Consumer<T> extends g_2<T> {
+public interface Consumer<T> extends SuccessCallback<T> {
 }

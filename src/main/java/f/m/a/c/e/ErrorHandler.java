@@ -1,7 +1,7 @@
 package f.m.a.c.e;
 
 /**
- * 失败回调，同 e_2
+ * 失败回调，同 ErrorCallback
  */
-public interface ErrorHandler<A, B> extends e_2<A, B> {
+public interface ErrorHandler<A, B> extends ErrorCallback<A, B> {
 }

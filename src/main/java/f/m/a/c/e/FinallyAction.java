@@ -1,7 +1,7 @@
 package f.m.a.c.e;
 
 /**
- * 完成回调，同 f_2
+ * 完成回调，同 CompleteCallback
  */
-public interface FinallyAction extends f_2 {
+public interface FinallyAction extends CompleteCallback {
 }

@@ -1,7 +1,10 @@
 package f.m.a.c.e;
 
+import app.util.function.ValueConsumer;
+
 /**
- * 成功回调，同 g_2
+ * 成功回调：accept(T)
  */
-public interface SuccessCallback<T> extends g_2<T> {
+@FunctionalInterface
+public interface SuccessCallback<T> extends ValueConsumer<T> {
 }

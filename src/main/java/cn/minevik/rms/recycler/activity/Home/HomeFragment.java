@@ -35,8 +35,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.callback.RequestCallback;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.SuccessCallback;
 import f.n.a.e.h_2;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
 
 
     private void getMess() {
-        RxRetrofitSupportsKt.exec(API.userService.showHomeMess(), new g_2<List<PromotionVo.PromotionShowVo>>() {
+        RxRetrofitSupportsKt.exec(API.userService.showHomeMess(), new SuccessCallback<List<PromotionVo.PromotionShowVo>>() {
             @Override
             public void accept(List<PromotionVo.PromotionShowVo> promotionShowVoList) {
                 // Clear first so repeated calls do not stack duplicate notices; an empty or null
@@ -75,7 +75,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
                 // too.
                 binding.vfRelation.startFlipping();
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
                 // Any failure, including a login error, is passed to the shared handler with the
@@ -168,7 +168,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
 
     // 禁用接单
     private void toDis() {
-        RxRetrofitSupportsKt.exec(API.userService.orderDisable(), new g_2<String>() {
+        RxRetrofitSupportsKt.exec(API.userService.orderDisable(), new SuccessCallback<String>() {
             @Override
             public void accept(String o) {
                 XToastUtil.successWithLog(getContext(), "停止接单");
@@ -176,7 +176,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
                 // state.
                 getData();
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
                 // The true and 0 arguments match the ones toEnable passes; only getData uses
@@ -188,13 +188,13 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
 
     // 启用接单
     private void toEnable() {
-        RxRetrofitSupportsKt.exec(API.userService.orderEnable(), new g_2<String>() {
+        RxRetrofitSupportsKt.exec(API.userService.orderEnable(), new SuccessCallback<String>() {
             @Override
             public void accept(String o) {
                 XToastUtil.successWithLog(getContext(), "开始接单");
                 getData();
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
                 ErrorLoginUtils.toLogin(throwable, getActivity(), true, 0);
@@ -212,7 +212,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
      * rather than from the response.
      */
     public void getData() {
-        RxRetrofitSupportsKt.exec(API.userService.userInfoRecyler(), new g_2<RecyclerBaseInfoVo>() {
+        RxRetrofitSupportsKt.exec(API.userService.userInfoRecyler(), new SuccessCallback<RecyclerBaseInfoVo>() {
             @Override
             public void accept(RecyclerBaseInfoVo user2) {
                 if (user2 != null) {
@@ -220,7 +220,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
                     onRefData();
                 }
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
                 ErrorLoginUtils.toLogin(throwable, getActivity(), false, 4, "数据获取失败！");

@@ -18,8 +18,8 @@ import cn.minevik.rms.vo.pub.video.VideoTreeNodeVo;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.SuccessCallback;
 import f.n.a.e.h_2;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class ProVideoActivity extends BaseActivity<ActivityProVideoBinding> impl
     private int mCus = 0;
 
     private void getVideo() {
-        RxRetrofitSupportsKt.exec(API.userService.getVideo(), this, new g_2<List<VideoTreeNodeVo>>() {
+        RxRetrofitSupportsKt.exec(API.userService.getVideo(), this, new SuccessCallback<List<VideoTreeNodeVo>>() {
             @Override
             public void accept(List<VideoTreeNodeVo> videoTreeNodeVos) {
                 // Tabs and pager are shown only when categories exist; otherwise only the empty
@@ -56,7 +56,7 @@ public class ProVideoActivity extends BaseActivity<ActivityProVideoBinding> impl
                     binding.vp.setVisibility(View.GONE);
                 }
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
                 ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 0);

@@ -29,8 +29,8 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.SuccessCallback;
 import f.n.a.e.h_2;
 
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public class OrderDetails2Activity extends BaseActivity<ActivityOrderDetail2Bind
 
 
     private void getData() {
-        RxRetrofitSupportsKt.exec(API.userService.recyclerDetails(mId), this, new g_2<ClienteleOrderFormVo>() {
+        RxRetrofitSupportsKt.exec(API.userService.recyclerDetails(mId), this, new SuccessCallback<ClienteleOrderFormVo>() {
                     @Override
                     public void accept(ClienteleOrderFormVo items) {
                         // A null body leaves the screen unfilled.
@@ -111,7 +111,7 @@ public class OrderDetails2Activity extends BaseActivity<ActivityOrderDetail2Bind
                             getData(items);
                         }
                     }
-                }, new e_2<Boolean, Throwable>() {
+                }, new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean aBoolean, Throwable throwable) {
                         // Any fetch failure is handed to the login-error helper; nothing else is

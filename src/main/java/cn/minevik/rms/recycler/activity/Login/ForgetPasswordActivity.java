@@ -16,9 +16,9 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import f.m.a.c.d_2;
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.f_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.CompleteCallback;
+import f.m.a.c.e.SuccessCallback;
 import f.n.a.e.h_2;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -54,18 +54,18 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
     private void getCode(String phone) {
         HashMap<String, String> map = new HashMap<>();
         map.put("phone", phone);
-        RxRetrofitSupportsKt.exec(API.userService.sendCode2(map), this, new g_2<String>() {
+        RxRetrofitSupportsKt.exec(API.userService.sendCode2(map), this, new SuccessCallback<String>() {
             @Override
             public void accept(String code) {
                 ToastUtils.showShort("发送成功!");
                 downTime();
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean b, Throwable throwable) {
                 toErrorDialog("发送验证码失败:" + throwable.getLocalizedMessage());
             }
-        }, new f_2() {
+        }, new CompleteCallback() {
             @Override
             public void call() {
                 if (disposable == null || disposable.isDisposed()) {
@@ -81,18 +81,18 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
         payload.setCode(verificationCode);
         payload.setNewPassword(newPassword);
         payload.setPhone(phone);
-        RxRetrofitSupportsKt.exec(API.userService.forgetPassword(payload), this, new g_2<String>() {
+        RxRetrofitSupportsKt.exec(API.userService.forgetPassword(payload), this, new SuccessCallback<String>() {
             @Override
             public void accept(String s) {
                 ToastUtils.showShort("密码修改成功!");
                 finish();
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean b, Throwable throwable) {
                 toErrorDialog("密码修改失败:" + throwable.getLocalizedMessage());
             }
-        }, new f_2() {
+        }, new CompleteCallback() {
             @Override
             public void call() {
                 binding.ibLogin.setEnabled(true);

@@ -24,9 +24,9 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import f.m.a.c.d_2;
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.f_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.CompleteCallback;
+import f.m.a.c.e.SuccessCallback;
 
 public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements View.OnClickListener {
 
@@ -50,7 +50,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
             d_2.j("password-key", password);
             LoginPayload payload = new LoginPayload(username, password);
             RxRetrofitSupportsKt.exec(API.userService.loginRecyler(payload),
-                    this, new g_2<RecyclerUserVO>() {
+                    this, new SuccessCallback<RecyclerUserVO>() {
                         @Override
                         public void accept(RecyclerUserVO userRecyler) {
                             XToastUtil.successWithLog(mContext, "登录成功");
@@ -70,12 +70,12 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
                             }
                             finish();
                         }
-                    }, new e_2<Boolean, Throwable>() {
+                    }, new ErrorCallback<Boolean, Throwable>() {
                         @Override
                         public void apply(Boolean b, Throwable throwable) {
                             toErrorDialog("登录失败:" + throwable.getLocalizedMessage());
                         }
-                    }, new f_2() {
+                    }, new CompleteCallback() {
                         @Override
                         public void call() {
                             binding.ibLogin.setEnabled(true);

@@ -32,8 +32,8 @@ import com.tencent.soter.wrapper.SoterWrapperApi;
 import com.tencent.soter.wrapper.wrap_callback.SoterProcessCallback;
 import com.tencent.soter.wrapper.wrap_callback.SoterProcessKeyPreparationResult;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.SuccessCallback;
 
 import java.util.List;
 
@@ -106,7 +106,7 @@ public class MaterialInfoActivity extends BaseActivity<ActivityMaterialInfoBindi
         payload.setComboId(StringUtil.getLong(mId));
         payload.setMaterials(ms);
         RxRetrofitSupportsKt.exec(API.userService.materialsBuy2(payload), this,
-                new g_2<WechatPrepayResp>() {
+                new SuccessCallback<WechatPrepayResp>() {
                     @Override
                     public void accept(WechatPrepayResp wechatPrepayResp) {
                         if (wechatPrepayResp != null && wechatPrepayResp.getAppResp() != null) {
@@ -136,7 +136,7 @@ public class MaterialInfoActivity extends BaseActivity<ActivityMaterialInfoBindi
                             XToastUtil.errorWithLog(mContext, "支付信息获取失败!");
                         }
                     }
-                }, new e_2<Boolean, Throwable>() {
+                }, new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean b, Throwable throwable) {
                         ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 5, "支付信息获取失败:");

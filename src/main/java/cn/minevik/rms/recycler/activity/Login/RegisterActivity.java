@@ -18,9 +18,9 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.f_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.CompleteCallback;
+import f.m.a.c.e.SuccessCallback;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -149,7 +149,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
         HashMap<String, String> map = new HashMap<>();
         map.put("phone", phone);
         map.put("smsCode", code);
-        RxRetrofitSupportsKt.exec(API.userService.toRegister(map), this, new g_2<RecyclerApplyCheckVo>() {
+        RxRetrofitSupportsKt.exec(API.userService.toRegister(map), this, new SuccessCallback<RecyclerApplyCheckVo>() {
             @Override
             public void accept(RecyclerApplyCheckVo applyCheckVo) {
                 // "no_apply" opens the details form and passes on the phone and code. "auditing"
@@ -173,14 +173,14 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
                 }
 
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
                 // The server's error text is appended to the prefix, for example "注册失败:" followed
                 // by the exception's message.
                 toErrorDialog("注册失败:" + throwable.getLocalizedMessage());
             }
-        }, new f_2() {
+        }, new CompleteCallback() {
             @Override
             public void call() {
                 // This third callback re-enables the register button after a failed check earlier
@@ -191,7 +191,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
     }
 
     private void getCode(String phone) {
-        RxRetrofitSupportsKt.exec(API.userService.sendCode1(phone), this, new g_2<String>() {
+        RxRetrofitSupportsKt.exec(API.userService.sendCode1(phone), this, new SuccessCallback<String>() {
             @Override
             public void accept(String s) {
                 ToastUtils.showShort("发送成功!");
@@ -199,12 +199,12 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
                 // and starts no countdown.
                 downTime();
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
                 toErrorDialog("发送验证码失败:" + throwable.getLocalizedMessage());
             }
-        }, new f_2() {
+        }, new CompleteCallback() {
             @Override
             public void call() {
                 if (disposable == null || disposable.isDisposed()) {

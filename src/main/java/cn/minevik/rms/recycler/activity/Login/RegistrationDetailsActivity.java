@@ -40,8 +40,8 @@ import com.bumptech.glide.request.RequestOptions;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.SuccessCallback;
 import f.n.a.e.h_2;
 
 import java.io.File;
@@ -167,7 +167,7 @@ public class RegistrationDetailsActivity extends BaseActivity<ActivityRegistrati
     private void toUpdate(int code, String path, ImageView iv) {
         MultipartBody.Part part =
                 RetrofitUtil.filesToMultipartBodyParts(new File(path), "file");
-        RxRetrofitSupportsKt.exec(API.fileService.uploadFile(part), new g_2<String>() {
+        RxRetrofitSupportsKt.exec(API.fileService.uploadFile(part), new SuccessCallback<String>() {
             @Override
             public void accept(String s) {
                 ToastUtils.showShort("上传图片成功!");
@@ -184,7 +184,7 @@ public class RegistrationDetailsActivity extends BaseActivity<ActivityRegistrati
                         .centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL);
                 Glide.with(mContext).load(path).apply(requestOptions).into(iv);
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
                 toErrorDialog("上传图片失败:" + throwable.getLocalizedMessage());
@@ -710,14 +710,14 @@ public class RegistrationDetailsActivity extends BaseActivity<ActivityRegistrati
 
                 // On success the review screen is opened and this screen finishes, so going back
                 // does not return to the filled-in form.
-                RxRetrofitSupportsKt.exec(API.userService.toRegisterInfo(map), RegistrationDetailsActivity.this, new g_2<String>() {
+                RxRetrofitSupportsKt.exec(API.userService.toRegisterInfo(map), RegistrationDetailsActivity.this, new SuccessCallback<String>() {
                     @Override
                     public void accept(String s) {
                         ToastUtils.showShort("提交申请成功成功!");
                         ActivityUtils.startActivity(UnDerReviewActivity.class);
                         finish();
                     }
-                }, new e_2<Boolean, Throwable>() {
+                }, new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean aBoolean, Throwable throwable) {
                         toErrorDialog("提交申请失败:" + throwable.getLocalizedMessage());

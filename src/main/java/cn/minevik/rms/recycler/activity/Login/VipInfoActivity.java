@@ -13,8 +13,8 @@ import cn.minevik.rms.recycler.databinding.ActivityVipInfoBinding;
 import cn.minevik.rms.vo.combo.RecyclerComboDetailVo;
 import cn.minevik.rms.vo.combo.RecyclerComboVo;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.SuccessCallback;
 import f.n.a.e.h_2;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class VipInfoActivity extends BaseActivity<ActivityVipInfoBinding> implem
      * 查询会员数据
      */
     private void getVipInfo() {
-        RxRetrofitSupportsKt.exec(API.userService.getVipInfo2(), this, new g_2<RecyclerComboVo>() {
+        RxRetrofitSupportsKt.exec(API.userService.getVipInfo2(), this, new SuccessCallback<RecyclerComboVo>() {
             @Override
             public void accept(RecyclerComboVo vo) {
                 // A null response or a null detail list leaves the list empty and skips adapter
@@ -75,7 +75,7 @@ public class VipInfoActivity extends BaseActivity<ActivityVipInfoBinding> implem
                     initAdapter();
                 }
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
             }

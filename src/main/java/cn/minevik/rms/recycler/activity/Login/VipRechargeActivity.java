@@ -52,7 +52,7 @@ import com.tencent.soter.wrapper.wrap_callback.SoterProcessAuthenticationResult;
 import com.tencent.soter.wrapper.wrap_callback.SoterProcessCallback;
 import com.tencent.soter.wrapper.wrap_task.AuthenticationParam;
 
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.SuccessCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -591,7 +591,7 @@ public class VipRechargeActivity extends BaseActivity<ActivityRechargeBinding> i
         // and completion then arrives through the event with code 34. Any other type counts as
         // already paid, so the screen shows success and closes at once. A null response only shows
         // an error toast.
-        RxRetrofitSupportsKt.exec(API.userService.vipPlusRecharge(recyclerPlusComboPayload), VipRechargeActivity.this, new g_2<WechatPrepayResp>() {
+        RxRetrofitSupportsKt.exec(API.userService.vipPlusRecharge(recyclerPlusComboPayload), VipRechargeActivity.this, new SuccessCallback<WechatPrepayResp>() {
             @Override
             public void accept(WechatPrepayResp wechatPrepayResp) {
                 if (wechatPrepayResp == null) {

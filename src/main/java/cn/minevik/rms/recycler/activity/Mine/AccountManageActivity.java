@@ -46,8 +46,8 @@ import com.tencent.soter.wrapper.wrap_callback.SoterProcessCallback;
 import com.tencent.soter.wrapper.wrap_callback.SoterProcessKeyPreparationResult;
 import com.tencent.soter.wrapper.wrap_task.AuthenticationParam;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.SuccessCallback;
 import f.n.a.e.h_2;
 
 import java.util.HashMap;
@@ -455,7 +455,7 @@ public class AccountManageActivity extends BaseActivity<ActivityAccountManageBin
     public void checkPwd(String pass, WeChatPayWindow payChange, IOnAuthKeyPrepared listener) {
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("paymentPassword", pass);
-        RxRetrofitSupportsKt.exec(API.userService.checkRecyPwd(params), new g_2<String>() {
+        RxRetrofitSupportsKt.exec(API.userService.checkRecyPwd(params), new SuccessCallback<String>() {
             @Override
             public void accept(String result) {
                 // The password window closes first. A progress dialog is then shown and stays up
@@ -464,7 +464,7 @@ public class AccountManageActivity extends BaseActivity<ActivityAccountManageBin
                 showDialog();
                 prepareAuthKey(listener);
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean access, Throwable throwable) {
                 ErrorLoginUtils.toLogin(throwable, (Activity) mContext, false, 0, "密码错误！");
@@ -475,7 +475,7 @@ public class AccountManageActivity extends BaseActivity<ActivityAccountManageBin
 
 
     public void getData() {
-        RxRetrofitSupportsKt.exec(API.userService.getVipInfo(), new g_2<RecyclerVipInfoVo>() {
+        RxRetrofitSupportsKt.exec(API.userService.getVipInfo(), new SuccessCallback<RecyclerVipInfoVo>() {
             @Override
             public void accept(RecyclerVipInfoVo result) {
                 // The VIP info is refetched on every resume and cached under "userinfo3". Errors
@@ -483,7 +483,7 @@ public class AccountManageActivity extends BaseActivity<ActivityAccountManageBin
                 SpUtils.setParam("userinfo3", result);
 
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean access, Throwable throwable) {
                 ErrorLoginUtils.toLogin(throwable, (Activity) mContext);

@@ -27,8 +27,8 @@ import com.lxj.xpopup.XPopup;
 import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.callback.RequestCallback;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.SuccessCallback;
 import f.n.a.e.h_2;
 
 import java.util.ArrayList;
@@ -190,13 +190,13 @@ public class AddCycleRecoveryActivity extends BaseActivity<ActivityAddCycleRecov
                 recyclerPeriodPayload.setTimeSetting(timeSetting);
                 // Passing this activity ties the request to its lifecycle. On success the screen
                 // closes. The list screen reloads in onResume, so the new entry appears there.
-                RxRetrofitSupportsKt.exec(API.userService.addRecycler(recyclerPeriodPayload), this , new g_2<RecyclerPeriod>() {
+                RxRetrofitSupportsKt.exec(API.userService.addRecycler(recyclerPeriodPayload), this , new SuccessCallback<RecyclerPeriod>() {
                     @Override
                     public void accept(RecyclerPeriod recyclerPeriods) {
                         ToastUtils.showShort("添加成功!");
                         finish();
                     }
-                }, new e_2<Boolean, Throwable>() {
+                }, new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean aBoolean, Throwable throwable) {
                         ErrorLoginUtils.toLogin(throwable, (Activity) mContext,true,4,"添加失败：");

@@ -22,9 +22,9 @@ import cn.minevik.rms.vo2.evaluation.EvaluationCommitVO;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.f_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.CompleteCallback;
+import f.m.a.c.e.SuccessCallback;
 import f.n.a.e.h_2;
 
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public class CommListActivity extends BaseActivity<ActivityCommentListBinding> i
         // getCommList takes no page argument, so every call fetches all the comments. Load-more
         // therefore restarts at page 1 as refresh does, and the answer replaces the list rather
         // than appending a second copy.
-        RxRetrofitSupportsKt.exec(API.userService.getCommList(), new g_2<List<EvaluationCommitVO<ClienteleOrderForm>>>() {
+        RxRetrofitSupportsKt.exec(API.userService.getCommList(), new SuccessCallback<List<EvaluationCommitVO<ClienteleOrderForm>>>() {
             @Override
             public void accept(List<EvaluationCommitVO<ClienteleOrderForm>> evaluationCommitVOS) {
                 // An empty or null response leaves the list untouched and does not advance the
@@ -106,12 +106,12 @@ public class CommListActivity extends BaseActivity<ActivityCommentListBinding> i
                 }
             }
 
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean iSError, Throwable throwable) {
                 ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 5, "获取评论失败:");
             }
-        }, new f_2() {
+        }, new CompleteCallback() {
             @Override
             public void call() {
                 // Runs after every request, whether it succeeded or failed. It updates the empty

@@ -26,9 +26,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.f_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.CompleteCallback;
+import f.m.a.c.e.SuccessCallback;
 import f.n.a.e.h_2;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class CycleRecoverActivity extends BaseActivity<ActivityCycleRecoveryBind
     private void getData() {
         // The page number is sent as a string. mPage starts at 1 and is reset to 1 before every
         // fetch made from this screen.
-        RxRetrofitSupportsKt.exec(API.userService.getRecyclerMine(mPage + ""), new g_2<List<RecyclerPeriod>>() {
+        RxRetrofitSupportsKt.exec(API.userService.getRecyclerMine(mPage + ""), new SuccessCallback<List<RecyclerPeriod>>() {
             @Override
             public void accept(List<RecyclerPeriod> recyclerPeriods) {
                 // The list is cleared before the empty check. A page-1 response with no rows
@@ -105,12 +105,12 @@ public class CycleRecoverActivity extends BaseActivity<ActivityCycleRecoveryBind
                 // recalculated after every successful load.
                 initAdapter();
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
                 ErrorLoginUtils.toLogin(throwable, (Activity) mContext);
             }
-        }, new f_2() {
+        }, new CompleteCallback() {
             @Override
             public void call() {
                 ((ActivityCycleRecoveryBinding) binding).smarPrivateDomain.finishRefresh();
@@ -170,7 +170,7 @@ public class CycleRecoverActivity extends BaseActivity<ActivityCycleRecoveryBind
     }
 
     private void removeThis(String id) {
-        RxRetrofitSupportsKt.exec(API.userService.removeRecycler(id), this, new g_2<String>() {
+        RxRetrofitSupportsKt.exec(API.userService.removeRecycler(id), this, new SuccessCallback<String>() {
             @Override
             public void accept(String s) {
                 ToastUtils.showLong("删除成功！");
@@ -179,7 +179,7 @@ public class CycleRecoverActivity extends BaseActivity<ActivityCycleRecoveryBind
                 mPage = 1;
                 getData();
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
                 ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 4, "删除失败:");

@@ -18,8 +18,8 @@ import cn.minevik.rms.vo2.user.RecyclerUserVO;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.SuccessCallback;
 import f.n.a.e.h_2;
 
 /**
@@ -68,7 +68,7 @@ public class ExtensionActivity extends BaseActivity<ActivityExtensionBinding> im
      * ErrorLoginUtils.toLogin with code 5.
      */
     public void getData() {
-        RxRetrofitSupportsKt.exec(API.userService.getRewardInfo(), new g_2<RecyclerReward>() {
+        RxRetrofitSupportsKt.exec(API.userService.getRewardInfo(), new SuccessCallback<RecyclerReward>() {
             @Override
             public void accept(RecyclerReward recyclerReward) {
                 String recyclerCount = StringUtil.isFullDef(recyclerReward.getRecyclerCount());
@@ -96,7 +96,7 @@ public class ExtensionActivity extends BaseActivity<ActivityExtensionBinding> im
                 binding.tvExtensionValue5.setText(recyclerRewardFeeStr);
                 binding.tvExtensionValue6.setText(customerRewardFeeStr);
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
                 ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 5);

@@ -28,8 +28,8 @@ import cn.minevik.rms.vo2.user.RecyclerUserVO;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.SuccessCallback;
 
 import okhttp3.ResponseBody;
 
@@ -145,7 +145,7 @@ public class GetPrivateDomainActivity extends BaseActivity<ActivityGetPrivateDom
             toErrorDialog("二维码为空!");
             return;
         }
-        RxRetrofitSupportsKt.exec(API.userService.bindClient(url), this, new g_2<RecyclerPrivClient>() {
+        RxRetrofitSupportsKt.exec(API.userService.bindClient(url), this, new SuccessCallback<RecyclerPrivClient>() {
             @Override
             public void accept(RecyclerPrivClient recyclerPrivClient) {
                 MessDialog2 dialog = new MessDialog2(mContext, "绑定成功！");
@@ -157,7 +157,7 @@ public class GetPrivateDomainActivity extends BaseActivity<ActivityGetPrivateDom
                 });
                 dialog.show();
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
                 ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 0);
@@ -170,12 +170,12 @@ public class GetPrivateDomainActivity extends BaseActivity<ActivityGetPrivateDom
         // separate arguments.
         new PrivClienteleNameUpdatePayload(customersId, name);
         // After renaming succeeds, the client list is opened.
-        RxRetrofitSupportsKt.exec(API.userService.clickName(customersId+"", name), this, new g_2<String>() {
+        RxRetrofitSupportsKt.exec(API.userService.clickName(customersId+"", name), this, new SuccessCallback<String>() {
             @Override
             public void accept(String s) {
                 ActivityUtils.startActivity(MyPrivateDomainCustomerActivity.class);
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
                 ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 5);

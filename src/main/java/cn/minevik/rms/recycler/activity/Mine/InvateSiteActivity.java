@@ -42,9 +42,9 @@ import com.permissionx.guolindev.callback.RequestCallback;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.f_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.CompleteCallback;
+import f.m.a.c.e.SuccessCallback;
 import f.n.a.e.h_2;
 
 import java.io.File;
@@ -302,18 +302,18 @@ public class InvateSiteActivity extends BaseActivity<ActivityInvateSiteBinding> 
                 // which blocks double submission while the request runs; after success the screen
                 // finishes instead.
                 binding.tvSubmitExamine.setEnabled(false);
-                RxRetrofitSupportsKt.exec(API.userService.toApplySite(payload), this, new g_2<String>() {
+                RxRetrofitSupportsKt.exec(API.userService.toApplySite(payload), this, new SuccessCallback<String>() {
                     @Override
                     public void accept(String s) {
                         ToastUtils.showShort("提交申请成功成功!");
                         finish();
                     }
-                }, new e_2<Boolean, Throwable>() {
+                }, new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean mustLogin, Throwable throwable) {
                         toErrorDialog("提交申请失败:" + throwable.getLocalizedMessage());
                     }
-                }, new f_2() {
+                }, new CompleteCallback() {
                     @Override
                     public void call() {
                         binding.tvSubmitExamine.setEnabled(true);
@@ -338,7 +338,7 @@ public class InvateSiteActivity extends BaseActivity<ActivityInvateSiteBinding> 
         // Loads the price tree for BaseConstants.AD_CODE and flattens the sub-cargos of every
         // top-level entry into the pickable cargo list. If the response holds no sub-cargos,
         // mType1List keeps its earlier contents.
-        RxRetrofitSupportsKt.exec(API.userService.getPriceTree(BaseConstants.AD_CODE, true), this, new g_2<StandardPricesVo>() {
+        RxRetrofitSupportsKt.exec(API.userService.getPriceTree(BaseConstants.AD_CODE, true), this, new SuccessCallback<StandardPricesVo>() {
             @Override
             public void accept(StandardPricesVo standardPriceVos) {
                 if (standardPriceVos != null && standardPriceVos.getStandardPrices().size() > 0) {
@@ -363,7 +363,7 @@ public class InvateSiteActivity extends BaseActivity<ActivityInvateSiteBinding> 
                 }
 
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean mustLogin, Throwable throwable) {
                 // A failure is passed to ErrorLoginUtils, which is given the flag meaning a login
@@ -499,7 +499,7 @@ public class InvateSiteActivity extends BaseActivity<ActivityInvateSiteBinding> 
             path = localMedia.getPath();
         }
         MultipartBody.Part multipartBodyParts = RetrofitUtil.filesToMultipartBodyParts(new File(path), "file");
-        RxRetrofitSupportsKt.exec(API.fileService.uploadFile(multipartBodyParts), this, new g_2<String>() {
+        RxRetrofitSupportsKt.exec(API.fileService.uploadFile(multipartBodyParts), this, new SuccessCallback<String>() {
             @Override
             public void accept(String s) {
                 // The image is added to the grid and its server id to mPaths in the same callback,
@@ -510,7 +510,7 @@ public class InvateSiteActivity extends BaseActivity<ActivityInvateSiteBinding> 
                 imageSelectGridAdapter.notifyDataSetChanged();
 
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean mustLogin, Throwable throwable) {
                 toErrorDialog("上传图片失败:" + throwable.getLocalizedMessage());

@@ -25,9 +25,9 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.f_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.CompleteCallback;
+import f.m.a.c.e.SuccessCallback;
 import f.n.a.e.h_2;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class MyMoneyActivity extends BaseActivity<ActivityAccountBalanceBinding>
     private void getInfo() {
 
         RxRetrofitSupportsKt.exec(API.userService.getAccountInfo(), this,
-                new g_2<AccountVo>() {
+                new SuccessCallback<AccountVo>() {
                     @Override
                     public void accept(AccountVo data) {
                         binding.smMoney.finishRefresh();
@@ -78,7 +78,7 @@ public class MyMoneyActivity extends BaseActivity<ActivityAccountBalanceBinding>
                         }
                     }
                 },
-                new e_2<Boolean, Throwable>() {
+                new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean localMock, Throwable t) {
                         binding.smMoney.finishRefresh();
@@ -107,7 +107,7 @@ public class MyMoneyActivity extends BaseActivity<ActivityAccountBalanceBinding>
      */
     private void load() {
         RxRetrofitSupportsKt.exec(API.userService.getAccountHis(mPage),
-                new g_2<List<AccountHistory>>() {
+                new SuccessCallback<List<AccountHistory>>() {
                     @Override
                     public void accept(List<AccountHistory> data) {
                         // An empty or null page leaves mList, mPage and the adapter untouched. A
@@ -126,13 +126,13 @@ public class MyMoneyActivity extends BaseActivity<ActivityAccountBalanceBinding>
                         }
                     }
                 },
-                new e_2<Boolean, Throwable>() {
+                new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean localMock, Throwable t) {
 
                     }
                 },
-                new f_2() {
+                new CompleteCallback() {
                     @Override
                     public void call() {
                         // This runs after the request ends, whether it succeeded or failed, so the

@@ -33,9 +33,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.f_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.CompleteCallback;
+import f.m.a.c.e.SuccessCallback;
 import f.n.a.e.h_2;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class MyPrivateDomainCustomerActivity extends BaseActivity<ActivityMyPriv
      */
     private void getData1() {
         RxRetrofitSupportsKt.exec(API.userService.userInfoRecyler(),
-                new g_2<RecyclerBaseInfoVo>() {
+                new SuccessCallback<RecyclerBaseInfoVo>() {
                     @Override
                     public void accept(RecyclerBaseInfoVo data) {
                         // The raw response is cached under "userinfo2" before the null check, so a
@@ -82,7 +82,7 @@ public class MyPrivateDomainCustomerActivity extends BaseActivity<ActivityMyPriv
 
                         }
                     }
-                }, new e_2<Boolean, Throwable>() {
+                }, new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean localMock, Throwable t) {
                         ErrorLoginUtils.toLogin(t, (Activity) mContext);
@@ -98,7 +98,7 @@ public class MyPrivateDomainCustomerActivity extends BaseActivity<ActivityMyPriv
     private void getData2() {
 
         RxRetrofitSupportsKt.exec(API.userService.getClientAll(mPage + ""),
-                new g_2<List<PrivateClienteleVO>>() {
+                new SuccessCallback<List<PrivateClienteleVO>>() {
                     @Override
                     public void accept(List<PrivateClienteleVO> data) {
                         // Page 1 clears the list even when the response is empty. That way,
@@ -115,14 +115,14 @@ public class MyPrivateDomainCustomerActivity extends BaseActivity<ActivityMyPriv
                         initAdapter();
                     }
                 },
-                new e_2<Boolean, Throwable>() {
+                new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean localMock, Throwable t) {
                         ErrorLoginUtils.toLogin(t, (Activity) mContext);
 
                     }
                 },
-                new f_2() {
+                new CompleteCallback() {
                     @Override
                     public void call() {
                         // Both indicators are stopped after any outcome, since this one callback
@@ -140,7 +140,7 @@ public class MyPrivateDomainCustomerActivity extends BaseActivity<ActivityMyPriv
     private void getPhone(String phone) {
         RxRetrofitSupportsKt.exec(API.userService.getPhone(phone),
                 this,
-                new g_2<String>() {
+                new SuccessCallback<String>() {
                     @Override
                     public void accept(String data) {
                         PhoneDialog sMessDialog = new PhoneDialog(mContext, data);
@@ -153,7 +153,7 @@ public class MyPrivateDomainCustomerActivity extends BaseActivity<ActivityMyPriv
                         sMessDialog.show();
                     }
                 },
-                new e_2<Boolean, Throwable>() {
+                new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean localMock, Throwable t) {
                         ErrorLoginUtils.toLogin(t, (Activity) mContext, true, 5);
@@ -250,7 +250,7 @@ public class MyPrivateDomainCustomerActivity extends BaseActivity<ActivityMyPriv
     private void remove(String id) {
         RxRetrofitSupportsKt.exec(API.userService.getUnBind(id),
                 this,
-                new g_2<String>() {
+                new SuccessCallback<String>() {
                     @Override
                     public void accept(String data) {
                         ToastUtils.showLong("解除绑定成功！");
@@ -261,7 +261,7 @@ public class MyPrivateDomainCustomerActivity extends BaseActivity<ActivityMyPriv
                         getData1();
                     }
                 },
-                new e_2<Boolean, Throwable>() {
+                new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean localMock, Throwable t) {
                         ErrorLoginUtils.toLogin(t, (Activity) mContext, true, 4, "解除绑定失败:");
@@ -280,7 +280,7 @@ public class MyPrivateDomainCustomerActivity extends BaseActivity<ActivityMyPriv
         new PrivClienteleNameUpdatePayload(id, name);
         RxRetrofitSupportsKt.exec(API.userService.clickName(id + "", name),
                 this,
-                new g_2<String>() {
+                new SuccessCallback<String>() {
                     @Override
                     public void accept(String data) {
                         XToastUtil.successWithLog(mContext, "用户名更新成功！");
@@ -290,7 +290,7 @@ public class MyPrivateDomainCustomerActivity extends BaseActivity<ActivityMyPriv
 
                     }
                 },
-                new e_2<Boolean, Throwable>() {
+                new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean localMock, Throwable t) {
                         ErrorLoginUtils.toLogin(t, (Activity) mContext, true, 5);

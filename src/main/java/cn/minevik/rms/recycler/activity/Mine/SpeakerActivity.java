@@ -28,9 +28,9 @@ import com.lxj.xpopup.XPopup;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.f_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.CompleteCallback;
+import f.m.a.c.e.SuccessCallback;
 import f.n.a.e.h_2;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class SpeakerActivity extends BaseActivity<ActivitySpeakerBinding> {
         payload.setSpeakerCode(code);
         RxRetrofitSupportsKt.exec(
                 API.userService.addSpeaker(payload),
-                new g_2<String>() {
+                new SuccessCallback<String>() {
                     @Override
                     public void accept(String value) {
                         XToastUtil.successWithLog(App.getInstance(), "添加成功!");
@@ -72,7 +72,7 @@ public class SpeakerActivity extends BaseActivity<ActivitySpeakerBinding> {
                         mPage = 1;
                         load();
                     }
-                }, new e_2<Boolean, Throwable>() {
+                }, new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean show, Throwable e) {
                         ErrorLoginUtils.toLogin(e, (Activity) mContext, true, 5, "设备添加失败:");
@@ -87,7 +87,7 @@ public class SpeakerActivity extends BaseActivity<ActivitySpeakerBinding> {
     private void delSpeaker(int pos, String code) {
         RxRetrofitSupportsKt.exec(
                 API.userService.deleteSpeaker(code),
-                new g_2<String>() {
+                new SuccessCallback<String>() {
                     @Override
                     public void accept(String value) {
                         XToastUtil.successWithLog(App.getInstance(), "删除成功!");
@@ -97,7 +97,7 @@ public class SpeakerActivity extends BaseActivity<ActivitySpeakerBinding> {
                         mList.remove(pos);
                         initAdapter();
                     }
-                }, new e_2<Boolean, Throwable>() {
+                }, new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean show, Throwable e) {
                         ErrorLoginUtils.toLogin(e, (Activity) mContext, true, 5, "设备删除失败:");
@@ -165,7 +165,7 @@ public class SpeakerActivity extends BaseActivity<ActivitySpeakerBinding> {
         speakerQureyPayload.setSortDirection("desc");
         RxRetrofitSupportsKt.exec(
                 API.userService.getSpeaker(speakerQureyPayload, mPage + ""),
-                new g_2<List<RecyclerSpeaker>>() {
+                new SuccessCallback<List<RecyclerSpeaker>>() {
                     @Override
                     public void accept(List<RecyclerSpeaker> padGpses) {
                         if (padGpses != null && padGpses.size() > 0) {
@@ -181,13 +181,13 @@ public class SpeakerActivity extends BaseActivity<ActivitySpeakerBinding> {
                             initAdapter();
                         }
                     }
-                }, new e_2<Boolean, Throwable>() {
+                }, new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean aBoolean, Throwable throwable) {
                         ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 5, "获取音箱设备失败:");
                     }
                 },
-                new f_2() {
+                new CompleteCallback() {
                     @Override
                     public void call() {
                         // Runs in the completion callback, so the empty view and the
@@ -224,7 +224,7 @@ public class SpeakerActivity extends BaseActivity<ActivitySpeakerBinding> {
         payload.setSpeakerCode(code);
         RxRetrofitSupportsKt.exec(
                 API.userService.updateSpeaker(code, payload),
-                new g_2<RecyclerSpeaker>() {
+                new SuccessCallback<RecyclerSpeaker>() {
                     @Override
                     public void accept(RecyclerSpeaker value) {
                         XToastUtil.successWithLog(App.getInstance(), "更新成功!");
@@ -233,7 +233,7 @@ public class SpeakerActivity extends BaseActivity<ActivitySpeakerBinding> {
                         mList.get(pos).setSpeakerType(type);
                         initAdapter();
                     }
-                }, new e_2<Boolean, Throwable>() {
+                }, new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean show, Throwable e) {
                         ErrorLoginUtils.toLogin(e, (Activity) mContext, true, 5, "设备更新失败:");

@@ -37,8 +37,8 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 import com.lxj.xpopup.XPopup;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.SuccessCallback;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -81,7 +81,7 @@ public class MapCycleDetailsFragment extends BaseFragment<FragmentMapCycleDetail
             payload.setDistance(10);
             observable = API.userService.recent2(payload);
         }
-        RxRetrofitSupportsKt.exec(observable, new g_2<List<RecyclerPeriodVo>>() {
+        RxRetrofitSupportsKt.exec(observable, new SuccessCallback<List<RecyclerPeriodVo>>() {
             @Override
             public void accept(List<RecyclerPeriodVo> data) {
                 if (data != null && data.size() > 0) {
@@ -110,7 +110,7 @@ public class MapCycleDetailsFragment extends BaseFragment<FragmentMapCycleDetail
                     }
                 }
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
                 ErrorLoginUtils.toLogin(throwable,getActivity());

@@ -52,9 +52,9 @@ import com.tencent.soter.wrapper.wrap_callback.SoterProcessAuthenticationResult;
 import com.tencent.soter.wrapper.wrap_callback.SoterProcessCallback;
 import com.tencent.soter.wrapper.wrap_task.AuthenticationParam;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.f_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.CompleteCallback;
+import f.m.a.c.e.SuccessCallback;
 import f.n.a.e.h_2;
 
 import java.util.ArrayList;
@@ -294,7 +294,7 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
 
         RxRetrofitSupportsKt.exec(API.userService.getRransUpdate(clienteleTransactionTypePayload),
                 this,
-                new g_2<ClienteleTransactionVo>() {
+                new SuccessCallback<ClienteleTransactionVo>() {
                     @Override
                     public void accept(ClienteleTransactionVo data) {
                         if (mClienteleOrderFormVo != null) mClienteleOrderFormVo.setTransaction(data);
@@ -329,7 +329,7 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
 
                     }
                 },
-                new e_2<Boolean, Throwable>() {
+                new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean showErr, Throwable err) {
                         ErrorLoginUtils.toLogin(err, (Activity) mContext, true, 5);
@@ -370,7 +370,7 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
             clienteleTransactionPrePayload.setTransactionType(order);
         }
         RxRetrofitSupportsKt.exec(API.userService.orderPrepay(clienteleTransactionPrePayload),
-                new g_2<ClienteleTransactionVo>() {
+                new SuccessCallback<ClienteleTransactionVo>() {
                     @Override
                     public void accept(ClienteleTransactionVo data) {
                         if (isPassword) {
@@ -418,13 +418,13 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
                         }
                     }
                 },
-                new e_2<Boolean, Throwable>() {
+                new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean showErr, Throwable err) {
                         ErrorLoginUtils.toLogin(err, (Activity) mContext, true, 5);
 
                     }
-                }, new f_2() {
+                }, new CompleteCallback() {
                     @Override
                     public void call() {
                         dissDialog();
@@ -443,7 +443,7 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
         payPayload.setFingerToken(mToken);
 
         RxRetrofitSupportsKt.exec(API.userService.orderPay(mId, payPayload),
-                new g_2<String>() {
+                new SuccessCallback<String>() {
                     @Override
                     public void accept(String data) {
                         XToastUtil.successWithLog(mContext,"支付成功！");
@@ -457,13 +457,13 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
                         finish();
                     }
                 },
-                new e_2<Boolean, Throwable>() {
+                new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean showErr, Throwable err) {
                         ErrorLoginUtils.toLogin(err, (Activity) mContext, true, 5);
 
                     }
-                }, new f_2() {
+                }, new CompleteCallback() {
                     @Override
                     public void call() {
                         dissDialog();
@@ -481,7 +481,7 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
 
         RxRetrofitSupportsKt.exec(API.userService.recyclerDetails(mId),
                 this,
-                new g_2<ClienteleOrderFormVo>() {
+                new SuccessCallback<ClienteleOrderFormVo>() {
                     @Override
                     public void accept(ClienteleOrderFormVo data) {
                         if (data != null) {
@@ -491,7 +491,7 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
                         }
                     }
                 },
-                new e_2<Boolean, Throwable>() {
+                new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean showErr, Throwable err) {
                         ErrorLoginUtils.toLogin(err, (Activity) mContext, true, 5, "获取数据失败:");
@@ -644,14 +644,14 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
         data.put("type", id);
         RxRetrofitSupportsKt.exec(API.userService.changeType(mId, data),
                 this,
-                new g_2<String>() {
+                new SuccessCallback<String>() {
                     @Override
                     public void accept(String data) {
                         getData();
                         binding.tvUnitPriceValue.setText(title);
                     }
                 },
-                new e_2<Boolean, Throwable>() {
+                new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean showErr, Throwable err) {
                         ErrorLoginUtils.toLogin(err, (Activity) mContext, true, 5);
@@ -671,14 +671,14 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
 
         RxRetrofitSupportsKt.exec(API.userService.changeUpstairs(mId, data),
                 this,
-                new g_2<String>() {
+                new SuccessCallback<String>() {
                     @Override
                     public void accept(String data) {
                         getData();
                         binding.tvUpstairsValue.setText(getUpstairs(id));
                     }
                 },
-                new e_2<Boolean, Throwable>() {
+                new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean showErr, Throwable err) {
                         ErrorLoginUtils.toLogin(err, (Activity) mContext, true, 5);
@@ -739,18 +739,18 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
 
         RxRetrofitSupportsKt.exec(API.userService.orderConfirm(mId),
                 this,
-                new g_2<ClienteleTransactionVo>() {
+                new SuccessCallback<ClienteleTransactionVo>() {
                     @Override
                     public void accept(ClienteleTransactionVo data) {
 
                     }
                 },
-                new e_2<Boolean, Throwable>() {
+                new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean showErr, Throwable err) {
                         ErrorLoginUtils.toLogin(err, (Activity) mContext);
                     }
-                }, new f_2() {
+                }, new CompleteCallback() {
                     @Override
                     public void call() {
 
@@ -765,20 +765,20 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
     private void cancelPay() {
         showDialog();
         RxRetrofitSupportsKt.exec(API.userService.cancelPrepay(mId),
-                new g_2<String>() {
+                new SuccessCallback<String>() {
                     @Override
                     public void accept(String data) {
                         mIsOlinePay = false;
                         getData();
                     }
                 },
-                new e_2<Boolean, Throwable>() {
+                new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean showErr, Throwable err) {
                         ErrorLoginUtils.toLogin(err, (Activity) mContext, true, 5);
 
                     }
-                }, new f_2() {
+                }, new CompleteCallback() {
                     @Override
                     public void call() {
                         dissDialog();
@@ -804,14 +804,14 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
     private void getPayToken() {
         RxRetrofitSupportsKt.exec(API.userService.fingePre(),
                 this,
-                new g_2<String>() {
+                new SuccessCallback<String>() {
                     @Override
                     public void accept(String data) {
                         mToken = data;
                         doUseBiometricPayment(1);
                     }
                 },
-                new e_2<Boolean, Throwable>() {
+                new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean showErr, Throwable err) {
                         ErrorLoginUtils.toLogin(err, (Activity) mContext, true, 5);

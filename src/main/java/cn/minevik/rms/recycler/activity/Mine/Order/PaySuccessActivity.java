@@ -22,8 +22,8 @@ import cn.minevik.rms.recycler.utils.ErrorLoginUtils;
 
 import com.donkingliang.labels.LabelsView;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.SuccessCallback;
 import f.n.a.e.h_2;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class PaySuccessActivity extends BaseActivity<ActivityPaySuccessBinding> 
 
         // An empty or null tag list leaves mList and the labels untouched; a failure goes to
         // ErrorLoginUtils.toLogin.
-        RxRetrofitSupportsKt.exec(API.userService.getClienteleTab(), new g_2<List<TabBean>>() {
+        RxRetrofitSupportsKt.exec(API.userService.getClienteleTab(), new SuccessCallback<List<TabBean>>() {
             @Override
             public void accept(List<TabBean> tabBeans) {
                 if (tabBeans != null && tabBeans.size() > 0) {
@@ -68,7 +68,7 @@ public class PaySuccessActivity extends BaseActivity<ActivityPaySuccessBinding> 
                     initAdapter();
                 }
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
                 ErrorLoginUtils.toLogin(throwable, (Activity) mContext);
@@ -98,12 +98,12 @@ public class PaySuccessActivity extends BaseActivity<ActivityPaySuccessBinding> 
     private void toComment(EvaluationPayload payload) {
         // Both outcomes show the result dialog; only success closes the page when the dialog is
         // dismissed.
-        RxRetrofitSupportsKt.exec(API.userService.clienteleEval(payload), this, new g_2<String>() {
+        RxRetrofitSupportsKt.exec(API.userService.clienteleEval(payload), this, new SuccessCallback<String>() {
             @Override
             public void accept(String s) {
                 toDialog(true);
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
                 ErrorLoginUtils.toLogin(throwable, (Activity) mContext);

@@ -16,8 +16,8 @@ import cn.minevik.rms.recycler.utils.ErrorLoginUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.XPopup;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.SuccessCallback;
 import f.n.a.e.h_2;
 
 import java.math.BigDecimal;
@@ -58,13 +58,13 @@ public class TransferOrderActivity extends BaseActivity<ActivityTransferOrderBin
         payload.setOrderFormId(StringUtil.getLong(mId));
         payload.setPriceSetting(null);
 
-        RxRetrofitSupportsKt.exec(API.userService.convert(payload), this, new g_2<String>() {
+        RxRetrofitSupportsKt.exec(API.userService.convert(payload), this, new SuccessCallback<String>() {
             @Override
             public void accept(String s) {
                 ToastUtils.showLong("转单成功");
                 finish();
             }
-        }, new e_2<Boolean, Throwable>() {
+        }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
                 // Unlike the rating page, failures here call the overload with extra arguments

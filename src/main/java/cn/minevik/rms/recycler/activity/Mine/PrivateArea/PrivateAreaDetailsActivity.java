@@ -21,8 +21,8 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.SuccessCallback;
 import f.n.a.e.h_2;
 
 import java.util.ArrayList;
@@ -69,24 +69,24 @@ public class PrivateAreaDetailsActivity extends BaseActivity<ActivityPrivateArea
         if (mType == 1) {
             // Both request branches show the same long toast on failure and leave the screen
             // fields empty.
-            RxRetrofitSupportsKt.exec(API.userService.getAreaDetails(mId), new g_2<PrivRegionVO>() {
+            RxRetrofitSupportsKt.exec(API.userService.getAreaDetails(mId), new SuccessCallback<PrivRegionVO>() {
                 @Override
                 public void accept(PrivRegionVO it) {
                     toRefData(it);
                 }
-            }, new e_2<Boolean, Throwable>() {
+            }, new ErrorCallback<Boolean, Throwable>() {
                 @Override
                 public void apply(Boolean aBoolean, Throwable throwable) {
                     ToastUtils.showLong("数据获取失败！");
                 }
             });
         } else {
-            RxRetrofitSupportsKt.exec(API.userService.getApplyDetails(mId), new g_2<PrivRegionApplyFormVO>() {
+            RxRetrofitSupportsKt.exec(API.userService.getApplyDetails(mId), new SuccessCallback<PrivRegionApplyFormVO>() {
                 @Override
                 public void accept(PrivRegionApplyFormVO it) {
                     toRefData2(it);
                 }
-            }, new e_2<Boolean, Throwable>() {
+            }, new ErrorCallback<Boolean, Throwable>() {
                 @Override
                 public void apply(Boolean aBoolean, Throwable throwable) {
                     ToastUtils.showLong("数据获取失败！");

@@ -27,7 +27,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.SuccessCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -205,7 +205,7 @@ public class PrivateAreaFragment extends BaseFragment<FragmentPrivateAreaBinding
                     // Fetches a prepay order for this region and passes its fields into a WeChat
                     // PayReq. The result of sendReq is ignored, so a failed launch is not reported
                     // here.
-                    RxRetrofitSupportsKt.exec(API.userService.getMoneyInfo(String.valueOf(bean.getId())), getActivity(), new g_2<WechatPrepayResp>() {
+                    RxRetrofitSupportsKt.exec(API.userService.getMoneyInfo(String.valueOf(bean.getId())), getActivity(), new SuccessCallback<WechatPrepayResp>() {
                         @Override public void accept(WechatPrepayResp result) {
                             // The API is registered with a fixed app id. The appId placed in the
                             // request comes from the server response, so the two values can

@@ -26,8 +26,8 @@ import com.lxj.xpopup.XPopup;
 import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.callback.RequestCallback;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.SuccessCallback;
 import f.n.a.e.h_2;
 
 import java.util.List;
@@ -133,7 +133,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> implements
      */
     private void getUpdate() {
         RxRetrofitSupportsKt.exec(API.userService.getRecyling(),
-                new g_2<UpdateInfo>() {
+                new SuccessCallback<UpdateInfo>() {
                     @Override
                     public void accept(UpdateInfo updateInfo) {
                         int version = SystemUtil.getAPPLocalVersionCode(mContext);
@@ -149,7 +149,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> implements
                         }
                     }
                 },
-                new e_2<Boolean, Throwable>() {
+                new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean aBoolean, Throwable throwable) {
                         // Any failure of the request goes to ErrorLoginUtils with the generic

@@ -16,8 +16,8 @@ import cn.minevik.rms.recycler.utils.ErrorLoginUtils;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.SuccessCallback;
 import f.n.a.e.h_2;
 
 /**
@@ -71,7 +71,7 @@ public class PriPhoneActivity extends BaseActivity<ActivityPriPhoneBinding> impl
 
     public void setPriPhone(String phone) {
         RxRetrofitSupportsKt.exec(API.userService.updatePriPhone(phone),
-                new g_2<String>() {
+                new SuccessCallback<String>() {
                     @Override
                     public void accept(String s) {
                         XToastUtil.successWithLog(mContext, "设置成功！");
@@ -81,7 +81,7 @@ public class PriPhoneActivity extends BaseActivity<ActivityPriPhoneBinding> impl
                         finish();
                     }
                 },
-                new e_2<Boolean, Throwable>() {
+                new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean aBoolean, Throwable throwable) {
                         ErrorLoginUtils.toLogin(throwable,PriPhoneActivity.this,true,4);

@@ -27,9 +27,9 @@ import com.lxj.xpopup.XPopup;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.f_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.CompleteCallback;
+import f.m.a.c.e.SuccessCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public class HomeOrder2Fragment extends BaseFragment<FragmentHomeOrderBinding> i
 	 */
 	private void getPhone(String id){
 		RxRetrofitSupportsKt.exec(API.userService.getPhone(id),
-				getActivity(), new g_2<String>() {
+				getActivity(), new SuccessCallback<String>() {
 					@Override
 					public void accept(String t) {
 						//去拨打电话
@@ -79,7 +79,7 @@ public class HomeOrder2Fragment extends BaseFragment<FragmentHomeOrderBinding> i
 						});
 						phoneDialog.show();
 					}
-				}, new e_2<Boolean, Throwable>() {
+				}, new ErrorCallback<Boolean, Throwable>() {
 					@Override
 					public void apply(Boolean aBoolean, Throwable throwable) {
 						ErrorLoginUtils.toLogin(throwable,getActivity(),true,5);
@@ -93,7 +93,7 @@ public class HomeOrder2Fragment extends BaseFragment<FragmentHomeOrderBinding> i
 	 */
 	private void grabOrder(String id){
 		RxRetrofitSupportsKt.exec(API.userService.grabOrder(id),
-				getActivity(), new g_2<String>() {
+				getActivity(), new SuccessCallback<String>() {
 					@Override
 					public void accept(String t) {
 						XToastUtil.successWithLog(getContext(),"抢单成功！");
@@ -102,7 +102,7 @@ public class HomeOrder2Fragment extends BaseFragment<FragmentHomeOrderBinding> i
 						mPage = 1;
 						getData(true);
 					}
-				}, new e_2<Boolean, Throwable>() {
+				}, new ErrorCallback<Boolean, Throwable>() {
 					@Override
 					public void apply(Boolean aBoolean, Throwable throwable) {
 						ErrorLoginUtils.toLogin(throwable,getActivity(),true,5,"抢单失败:");
@@ -197,7 +197,7 @@ public class HomeOrder2Fragment extends BaseFragment<FragmentHomeOrderBinding> i
 			str = "distance";
 		}
 		RxRetrofitSupportsKt.exec(API.userService.nearbyAll(mPage,str),
-				getActivity(), isShow, new g_2<List<ClienteleOrderFormVo>>() {
+				getActivity(), isShow, new SuccessCallback<List<ClienteleOrderFormVo>>() {
 					@Override
 					public void accept(List<ClienteleOrderFormVo> t) {
 						// Each response replaces the whole list; a null or empty result leaves it
@@ -208,12 +208,12 @@ public class HomeOrder2Fragment extends BaseFragment<FragmentHomeOrderBinding> i
 						}
 						initAdapter();
 					}
-				}, new e_2<Boolean, Throwable>() {
+				}, new ErrorCallback<Boolean, Throwable>() {
 					@Override
 					public void apply(Boolean aBoolean, Throwable throwable) {
 						ErrorLoginUtils.toLogin(throwable,getActivity());
 					}
-				}, new f_2() {
+				}, new CompleteCallback() {
 					@Override
 					public void call() {
 						// The finish callback can arrive after the view is gone, so the binding is

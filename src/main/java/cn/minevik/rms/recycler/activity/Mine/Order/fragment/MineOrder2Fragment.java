@@ -30,9 +30,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import f.m.a.c.e.e_2;
-import f.m.a.c.e.f_2;
-import f.m.a.c.e.g_2;
+import f.m.a.c.e.ErrorCallback;
+import f.m.a.c.e.CompleteCallback;
+import f.m.a.c.e.SuccessCallback;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -114,7 +114,7 @@ public class MineOrder2Fragment
         // The last callback ends both the refresh and the load-more animation. It does not matter
         // which gesture started the request.
         RxRetrofitSupportsKt.exec(request,
-                new g_2<List<ClienteleOrderFormVo>>() {
+                new SuccessCallback<List<ClienteleOrderFormVo>>() {
                     @Override
                     public void accept(List<ClienteleOrderFormVo> clienteleOrderFormVos) {
                         // Page 1 means a fresh load, so old rows are dropped before the new ones
@@ -136,13 +136,13 @@ public class MineOrder2Fragment
                         initAdapter();
                     }
                 },
-                new e_2<Boolean, Throwable>() {
+                new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean aBoolean, Throwable throwable) {
                         ErrorLoginUtils.toLogin(throwable, getActivity());
                     }
                 },
-                new f_2() {
+                new CompleteCallback() {
                     @Override
                     public void call() {
                         binding.smarOrder.finishRefresh();
@@ -158,7 +158,7 @@ public class MineOrder2Fragment
         RxRetrofitSupportsKt.exec(
                 API.userService.getPhone(name),
                 getActivity(),
-                new g_2<String>() {
+                new SuccessCallback<String>() {
                     @Override
                     public void accept(String s) {
                         // The dialog shows the number the server returned for the given name. The
@@ -173,7 +173,7 @@ public class MineOrder2Fragment
                         phoneDialog.show();
                     }
                 },
-                new e_2<Boolean, Throwable>() {
+                new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean aBoolean, Throwable throwable) {
                         ErrorLoginUtils.toLogin(throwable, getActivity(), true, 5);
@@ -302,7 +302,7 @@ public class MineOrder2Fragment
         RxRetrofitSupportsKt.exec(
                 API.userService.quickComplete(id),
                 getActivity(),
-                new g_2<String>() {
+                new SuccessCallback<String>() {
                     @Override
                     public void accept(String commonVoIntegerPageVo) {
                         ToastUtils.showLong("订单一键完成成功！");
@@ -313,7 +313,7 @@ public class MineOrder2Fragment
                         ((MineOrderFragment) getParentFragment()).getData(2);
                     }
                 },
-                new e_2<Boolean, Throwable>() {
+                new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean aBoolean, Throwable throwable) {
                         ErrorLoginUtils.toLogin(throwable, getActivity(), true, 5, "订单取消失败:");
@@ -325,7 +325,7 @@ public class MineOrder2Fragment
         RxRetrofitSupportsKt.exec(
                 API.userService.recyclerCancel(id),
                 getActivity(),
-                new g_2<String>() {
+                new SuccessCallback<String>() {
                     @Override
                     public void accept(String commonVoIntegerPageVo) {
                         ToastUtils.showLong("订单已取消！");
@@ -335,7 +335,7 @@ public class MineOrder2Fragment
                         ((MineOrderFragment) getParentFragment()).getData(3);
                     }
                 },
-                new e_2<Boolean, Throwable>() {
+                new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean aBoolean, Throwable throwable) {
                         ErrorLoginUtils.toLogin(throwable, getActivity(), true, 5, "订单取消失败:");
