@@ -3,11 +3,11 @@ package f.n.a.e;
 import android.app.Activity;
 
 /**
- * Immersive status bar under another name; the work is done by h_2.
+ * Immersive status bar under another name; the work is done by StatusBarUtils.
  */
 public class ImmersiveHelper {
 
     public static void setImmersive(Activity activity) {
-        h_2.q(activity);
+        StatusBarUtils.setTransparent(activity);
     }
 }

@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * Status bar calls under other names; the work is done by h_2.
+ * Status bar calls under other names; the work is done by StatusBarUtils.
  */
 public class ScreenUtils {
 
     public static int getStatusBarHeight(Context context) {
-        return h_2.f(context);
+        return StatusBarUtils.getStatusBarHeight(context);
     }
 
     public static void applyStatusBar(Activity activity) {
-        h_2.m(activity);
+        StatusBarUtils.setLightMode(activity);
     }
 }

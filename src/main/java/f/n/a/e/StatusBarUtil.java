@@ -4,27 +4,27 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * Status bar calls under other names; the work is done by h_2.
+ * Status bar calls under other names; the work is done by StatusBarUtils.
  */
 public class StatusBarUtil {
 
     public static int getStatusBarHeight(Context context) {
-        return h_2.f(context);
+        return StatusBarUtils.getStatusBarHeight(context);
     }
 
     public static void setFullScreen(Activity activity) {
-        h_2.q(activity);
+        StatusBarUtils.setTransparent(activity);
     }
 
     public static void setStatusBar(Activity activity) {
-        h_2.m(activity);
+        StatusBarUtils.setLightMode(activity);
     }
 
     public static void setTranslucent(Activity activity) {
-        h_2.q(activity);
+        StatusBarUtils.setTransparent(activity);
     }
 
     public static void setTransparentStatus(Activity activity) {
-        h_2.q(activity);
+        StatusBarUtils.setTransparent(activity);
     }
 }

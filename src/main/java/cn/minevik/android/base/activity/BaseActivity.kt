@@ -26,7 +26,7 @@ import com.umeng.umcrash.UMCrash
 import com.selvinia.androidx.viewbinding.ViewBindingActivity
 import com.xuexiang.xui.widget.actionbar.TitleBar
 
-import f.n.a.e.h_2
+import f.n.a.e.StatusBarUtils
 
 /**
  * Base for view-binding activities. onCreate runs setup in a fixed order: orientation, state, font
@@ -38,7 +38,7 @@ abstract class BaseActivity<viewBinding : ViewBinding> : ViewBindingActivity<vie
      */
     private var fontSizeScale: Float = 0f
     open fun initView() {
-        h_2.q(this)
+        StatusBarUtils.setTransparent(this)
     }
 
 
@@ -190,7 +190,7 @@ abstract class BaseActivity<viewBinding : ViewBinding> : ViewBindingActivity<vie
     }
 
     fun setStatus(view: View) {
-        view.setPadding(0, h_2.f(this), 0, 0)
+        view.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0)
     }
 
     fun setTitleBack(view: View) {

@@ -7,11 +7,11 @@ import androidx.viewbinding.ViewBinding
 import com.selvinia.androidx.viewbinding.ViewBindingFragmentActivity
 import com.xuexiang.xui.widget.actionbar.TitleBar
 
-import f.n.a.e.h_2
+import f.n.a.e.StatusBarUtils
 
 abstract class BaseFragmentActivity<viewBinding : ViewBinding> : ViewBindingFragmentActivity<viewBinding>() {
     open fun initView() {
-        h_2.q(this)
+        StatusBarUtils.setTransparent(this)
     }
 
     /**

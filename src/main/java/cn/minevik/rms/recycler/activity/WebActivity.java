@@ -20,7 +20,7 @@ import cn.minevik.rms.recycler.utils.ErrorLoginUtils;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.WebChromeClient;
 
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 public class WebActivity extends BaseActivity<ActivityWebBinding> implements View.OnClickListener {
     private WebView mWebView;
@@ -55,7 +55,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> implements Vie
 
         setTitleBack(binding.nbvNavigation.getLinLeft());
 
-            h_2.m(this);
+            StatusBarUtils.setLightMode(this);
             Bundle bundle = getIntent().getExtras();
             if (bundle != null) {
                 // Missing extras fall back to empty strings rather than null.

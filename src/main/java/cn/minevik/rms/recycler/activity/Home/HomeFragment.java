@@ -37,7 +37,7 @@ import com.permissionx.guolindev.callback.RequestCallback;
 
 import f.m.a.c.e.ErrorCallback;
 import f.m.a.c.e.SuccessCallback;
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 import java.util.List;
 
@@ -333,13 +333,13 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
     @Override
     public void initView() {
         super.initView();
-        int heightStatus = h_2.f(getContext());
+        int heightStatus = StatusBarUtils.getStatusBarHeight(getContext());
         LinearLayout.LayoutParams linearParams = (LinearLayout.LayoutParams) binding.clNavigationMain.getLayoutParams();
         // Pushes the navigation bar below the status bar, with 30 extra pixels.
         linearParams.topMargin = heightStatus + 30;
         binding.clNavigationMain.setLayoutParams(linearParams);
 
-        h_2.m(getActivity());
+        StatusBarUtils.setLightMode(getActivity());
 
 
         // Uses the city if one is already known; otherwise the title waits for getAddress.

@@ -7,7 +7,7 @@ import cn.minevik.android.base.util.StringUtil;
 import cn.minevik.rms.recycler.App;
 import cn.minevik.rms.recycler.databinding.ActivityPro1Binding;
 
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 /**
  * Screen that shows its binding's content under a navigation bar with a back button.
@@ -36,7 +36,7 @@ public class Pro1rActivity extends BaseActivity<ActivityPro1Binding> implements 
         super.initView();
         setStatus(binding.nbvNavigation);
 
-        h_2.m(this);
+        StatusBarUtils.setLightMode(this);
 
         if (App.getInstance().getUser_2() != null) {
             // Uses the default string when there is no user or no share code, so mShareCode is

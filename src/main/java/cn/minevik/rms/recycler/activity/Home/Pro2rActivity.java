@@ -3,7 +3,7 @@ package cn.minevik.rms.recycler.activity.Home;
 import cn.minevik.android.base.activity.BaseActivity;
 import cn.minevik.rms.recycler.databinding.ActivityPro2Binding;
 
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 /**
  * Static FAQ page: the layout's text under a navigation bar with a back button.
@@ -20,7 +20,7 @@ public class Pro2rActivity extends BaseActivity<ActivityPro2Binding> {
         super.initView();
         setStatus(binding.nbvNavigation);
 
-        h_2.m(this);
+        StatusBarUtils.setLightMode(this);
 
         setTitleBack(binding.nbvNavigation.getLinLeft());
     }

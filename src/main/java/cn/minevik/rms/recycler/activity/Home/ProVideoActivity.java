@@ -20,7 +20,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import f.m.a.c.e.ErrorCallback;
 import f.m.a.c.e.SuccessCallback;
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,9 +131,9 @@ public class ProVideoActivity extends BaseActivity<ActivityProVideoBinding> impl
     public void initView() {
         super.initView();
 
-        h_2.m(ProVideoActivity.this);
+        StatusBarUtils.setLightMode(ProVideoActivity.this);
 
-        int heightStatus = h_2.f(ProVideoActivity.this);
+        int heightStatus = StatusBarUtils.getStatusBarHeight(ProVideoActivity.this);
         binding.nbvNavigation.setPadding(0, heightStatus, 0, 0);
 
         setTitleBack(binding.nbvNavigation.getLinLeft());

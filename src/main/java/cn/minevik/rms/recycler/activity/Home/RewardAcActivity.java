@@ -16,7 +16,7 @@ import cn.minevik.rms.recycler.databinding.ActivityRewardAcBinding;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class RewardAcActivity extends BaseActivity<ActivityRewardAcBinding> impl
     public void initView() {
         super.initView();
         setStatus(binding.nbwvNavigation);
-        h_2.m(this);
+        StatusBarUtils.setLightMode(this);
         setTitleBack(binding.nbwvNavigation.getLinLeft());
 
         // The list contents are hard-coded here, so any text change means editing these lines.

@@ -11,7 +11,7 @@ import cn.minevik.rms.recycler.databinding.ActivityCommonProblemBinding;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.youth.banner.listener.OnBannerListener;
 
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,10 +37,10 @@ public class VideoProblemActivity extends BaseActivity<ActivityCommonProblemBind
     @Override
     public void initView() {
         super.initView();
-        h_2.m(this);
+        StatusBarUtils.setLightMode(this);
 
         //设置状态栏
-        int statusBarHeight = h_2.f(this);
+        int statusBarHeight = StatusBarUtils.getStatusBarHeight(this);
         binding.nbwvNavigation.setPadding(0, statusBarHeight, 0, 0);
         setTitleBack(binding.nbwvNavigation.getLinLeft());
 

@@ -31,7 +31,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import f.m.a.c.e.ErrorCallback;
 import f.m.a.c.e.SuccessCallback;
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public class OrderDetails2Activity extends BaseActivity<ActivityOrderDetail2Bind
         super.initView();
 
         setStatus(binding.nbvNavigation);
-        h_2.m(this);
+        StatusBarUtils.setLightMode(this);
         Bundle extras = getIntent().getExtras();
         // getExtras() is used without a null check, so starting this screen with no extras throws
         // here.

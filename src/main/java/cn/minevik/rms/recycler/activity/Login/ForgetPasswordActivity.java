@@ -19,7 +19,7 @@ import f.m.a.c.d_2;
 import f.m.a.c.e.ErrorCallback;
 import f.m.a.c.e.CompleteCallback;
 import f.m.a.c.e.SuccessCallback;
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -103,8 +103,8 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
     @Override
     public void initListener() {
         super.initListener();
-        h_2.m(this);
-        int statusBarHeight = h_2.f(this);
+        StatusBarUtils.setLightMode(this);
+        int statusBarHeight = StatusBarUtils.getStatusBarHeight(this);
         binding.nbvNavigation.setPadding(0, statusBarHeight, 0, 0);
         binding.ibLogin.setOnClickListener(this::onClick);
         binding.tvGetCountryCode.setOnClickListener(this::onClick);

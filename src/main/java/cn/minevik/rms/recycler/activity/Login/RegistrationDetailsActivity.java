@@ -42,7 +42,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import f.m.a.c.e.ErrorCallback;
 import f.m.a.c.e.SuccessCallback;
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 import java.io.File;
 import java.util.HashMap;
@@ -449,7 +449,7 @@ public class RegistrationDetailsActivity extends BaseActivity<ActivityRegistrati
     public void initView() {
         super.initView();
 
-        int statusHeight = h_2.f(this);
+        int statusHeight = StatusBarUtils.getStatusBarHeight(this);
         binding.nbwvNavigation.setPadding(0, statusHeight, 0, 0);
 
         // phone and code come from the earlier step. The code is not shown on screen; it is sent

@@ -5,7 +5,7 @@ import android.view.View;
 import cn.minevik.android.base.activity.BaseActivity;
 import cn.minevik.rms.recycler.databinding.ActivityUnderReviewBinding;
 
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 public class UnDerReviewActivity extends BaseActivity<ActivityUnderReviewBinding> implements View.OnClickListener {
 
@@ -23,7 +23,7 @@ public class UnDerReviewActivity extends BaseActivity<ActivityUnderReviewBinding
         super.initView();
         // The navigation view's top is padded by the value returned here, so its content sits
         // below that height.
-        int statusBarHeight = h_2.f(this);
+        int statusBarHeight = StatusBarUtils.getStatusBarHeight(this);
         binding.nbwvNavigation.setPadding(0, statusBarHeight, 0, 0);
         binding.nbwvNavigation.setOnClickListener(this);
         // Only the left area of the navigation closes this screen. The listener on the whole view

@@ -15,7 +15,7 @@ import cn.minevik.rms.vo.combo.RecyclerComboVo;
 
 import f.m.a.c.e.ErrorCallback;
 import f.m.a.c.e.SuccessCallback;
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public class VipInfoActivity extends BaseActivity<ActivityVipInfoBinding> implem
         super.initView();
         // Navigation setup runs before the request starts, so the bar is ready while data loads.
         setStatus(binding.nbvNavigation);
-        h_2.m(this);
+        StatusBarUtils.setLightMode(this);
 
         setTitleBack(binding.nbvNavigation);
         getVipInfo();

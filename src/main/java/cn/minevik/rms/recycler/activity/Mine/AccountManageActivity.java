@@ -48,7 +48,7 @@ import com.tencent.soter.wrapper.wrap_task.AuthenticationParam;
 
 import f.m.a.c.e.ErrorCallback;
 import f.m.a.c.e.SuccessCallback;
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 import java.util.HashMap;
 
@@ -132,7 +132,7 @@ public class AccountManageActivity extends BaseActivity<ActivityAccountManageBin
     public void initView() {
         super.initView();
         setStatus(binding.nbvNavigation);
-        h_2.m(this);
+        StatusBarUtils.setLightMode(this);
         setTitleBack(binding.nbvNavigation.getLinLeft());
 
         // The fingerprint hint view is inflated once and reused as the content of the single

@@ -29,7 +29,7 @@ import com.permissionx.guolindev.callback.RequestCallback;
 
 import f.m.a.c.e.ErrorCallback;
 import f.m.a.c.e.SuccessCallback;
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public class AddCycleRecoveryActivity extends BaseActivity<ActivityAddCycleRecov
     public void initView() {
         super.initView();
         setStatus(binding.nbvNavigation);
-        h_2.m(this);
+        StatusBarUtils.setLightMode(this);
         setTitleBack(binding.nbvNavigation.getLinLeft());
         // The order of these labels matters, because the frequency sent is the list index plus
         // one. Inserting or reordering an entry changes the meaning of every later position.

@@ -29,7 +29,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import f.m.a.c.e.ErrorCallback;
 import f.m.a.c.e.CompleteCallback;
 import f.m.a.c.e.SuccessCallback;
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class CycleRecoverActivity extends BaseActivity<ActivityCycleRecoveryBind
         super.initView();
         setStatus(binding.nbvNavigation);
         setTitleBack(binding.nbvNavigation.getLinLeft());
-        h_2.m(this);
+        StatusBarUtils.setLightMode(this);
         // Load-more is switched off, so only refresh and onResume trigger fetches. In practice
         // only page 1 is ever requested, although mPage still advances.
         binding.smarPrivateDomain.setEnableLoadMore(false);

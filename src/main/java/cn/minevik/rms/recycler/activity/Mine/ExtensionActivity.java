@@ -20,7 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import f.m.a.c.e.ErrorCallback;
 import f.m.a.c.e.SuccessCallback;
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 /**
  * Screen showing the logged-in recycler's reward summary: referral count, a name line and three
@@ -42,7 +42,7 @@ public class ExtensionActivity extends BaseActivity<ActivityExtensionBinding> im
         // before they are read.
         ARouter.getInstance().inject(this);
         setStatus(binding.nbwvNavigation);
-        h_2.m(this);
+        StatusBarUtils.setLightMode(this);
         setTitleBack(binding.nbwvNavigation.getLinLeft());
         RecyclerUserVO user = App.getInstance().getUser_2();
         // No user means the avatar keeps its layout default; the reward request is still sent.

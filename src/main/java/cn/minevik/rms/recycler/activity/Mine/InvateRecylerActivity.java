@@ -10,7 +10,7 @@ import cn.minevik.rms.recycler.R;
 import cn.minevik.rms.recycler.databinding.ActivityInvateRecyclerBinding;
 import cn.minevik.rms.vo2.user.RecyclerUserVO;
 
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 /**
  * Screen showing the user's share code and copying it to the clipboard.
@@ -32,7 +32,7 @@ public class InvateRecylerActivity extends BaseActivity<ActivityInvateRecyclerBi
     public void initView() {
         super.initView();
         setStatus(binding.nbvNavigation);
-        h_2.m(this);
+        StatusBarUtils.setLightMode(this);
         setTitleBack(binding.nbvNavigation.getLinLeft());
         RecyclerUserVO user = App.getInstance().getUser_2();
         if (user != null) {

@@ -45,7 +45,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import f.m.a.c.e.ErrorCallback;
 import f.m.a.c.e.CompleteCallback;
 import f.m.a.c.e.SuccessCallback;
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -545,7 +545,7 @@ public class InvateSiteActivity extends BaseActivity<ActivityInvateSiteBinding> 
     public void initView() {
         super.initView();
         setStatus(binding.nbwvNavigation);
-        h_2.m(this);
+        StatusBarUtils.setLightMode(this);
         setTitleBack(binding.nbwvNavigation.getLinLeft());
         // The cargo tree is fetched asynchronously; tapping the add button before it arrives shows
         // the "no cargo types" error.

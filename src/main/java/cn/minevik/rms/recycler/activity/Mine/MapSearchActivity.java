@@ -48,7 +48,7 @@ import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.google.android.material.appbar.AppBarLayout;
 
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,7 +108,7 @@ public class MapSearchActivity extends BaseActivity<ActivityMapSearchBinding>
     public void initView() {
         super.initView();
         // 手机屏幕优化  电池条到顶部
-        int statusHeight = h_2.f(this);
+        int statusHeight = StatusBarUtils.getStatusBarHeight(this);
         // The title bar is pushed below the status bar. The added 2 px give a small gap.
         binding.linTitle.setPadding(0, statusHeight + 2, 0, 0);
         initMap();

@@ -31,7 +31,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import f.m.a.c.e.ErrorCallback;
 import f.m.a.c.e.CompleteCallback;
 import f.m.a.c.e.SuccessCallback;
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -260,7 +260,7 @@ public class SpeakerActivity extends BaseActivity<ActivitySpeakerBinding> {
         setStatus(binding.nbvNavigation);
         setTitleBack(binding.nbvNavigation.getLinLeft());
         binding.nbvNavigation.setRightText("扫码绑定");
-        h_2.m(this);
+        StatusBarUtils.setLightMode(this);
         binding.smSpeaker.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {

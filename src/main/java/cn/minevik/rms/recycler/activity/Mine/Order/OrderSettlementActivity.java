@@ -55,7 +55,7 @@ import com.tencent.soter.wrapper.wrap_task.AuthenticationParam;
 import f.m.a.c.e.ErrorCallback;
 import f.m.a.c.e.CompleteCallback;
 import f.m.a.c.e.SuccessCallback;
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -104,7 +104,7 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
 
         setStatus(binding.nbvNavigation);
         setTitleBack(binding.nbvNavigation.getLinLeft());
-        h_2.m(this);
+        StatusBarUtils.setLightMode(this);
         mCustomFingerprintView = LayoutInflater.from(this).inflate(R.layout.fingerprint_layout, null);
         mFingerprintStatusHintView = (TextView) mCustomFingerprintView.findViewById(R.id.error_hint_msg);
         mFlashAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_flash);

@@ -24,7 +24,7 @@ import com.donkingliang.labels.LabelsView;
 
 import f.m.a.c.e.ErrorCallback;
 import f.m.a.c.e.SuccessCallback;
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,7 +142,7 @@ public class PaySuccessActivity extends BaseActivity<ActivityPaySuccessBinding> 
         super.initView();
         setStatus(binding.nbvNavigation);
         setTitleBack(binding.nbvNavigation.getLinLeft());
-        h_2.m(this);
+        StatusBarUtils.setLightMode(this);
 
         getBundle();
 

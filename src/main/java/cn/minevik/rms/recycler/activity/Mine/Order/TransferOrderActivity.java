@@ -18,7 +18,7 @@ import com.lxj.xpopup.XPopup;
 
 import f.m.a.c.e.ErrorCallback;
 import f.m.a.c.e.SuccessCallback;
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -195,7 +195,7 @@ public class TransferOrderActivity extends BaseActivity<ActivityTransferOrderBin
         super.initView();
         setStatus(binding.nbvNavigation);
         setTitleBack(binding.nbvNavigation.getLinLeft());
-        h_2.m(this);
+        StatusBarUtils.setLightMode(this);
 
         Bundle bundle = getIntent().getExtras();
         // Unlike PaySuccessActivity, extras are not null-checked here, so launching without a

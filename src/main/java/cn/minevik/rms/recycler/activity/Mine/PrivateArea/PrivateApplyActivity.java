@@ -14,7 +14,7 @@ import cn.minevik.rms.recycler.databinding.ActivityPrivateArea2Binding;
 import com.blankj.utilcode.util.ToastUtils;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class PrivateApplyActivity extends BaseActivity<ActivityPrivateArea2Bindi
         EventBus.getDefault().register(this);
         setStatus(binding.nbvNavigation);
         setTitleBack(binding.nbvNavigation.getLinLeft());
-        h_2.m(this);
+        StatusBarUtils.setLightMode(this);
         binding.nbvNavigation.setTitle("私域申请单");
         initTab();
     }

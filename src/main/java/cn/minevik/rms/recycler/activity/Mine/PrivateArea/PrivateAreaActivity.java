@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public class PrivateAreaActivity extends BaseActivity<ActivityPrivateArea2Bindin
         ARouter.getInstance().inject(this);
         EventBus.getDefault().register(this);
         setStatus(binding.nbvNavigation);
-        h_2.m(this);
+        StatusBarUtils.setLightMode(this);
         setTitleBack(binding.nbvNavigation.getLinLeft());
         binding.ibAdd.setVisibility(View.VISIBLE);
         // With no user, ibAdd keeps the VISIBLE state set just above; isFullDef is applied to the

@@ -28,7 +28,7 @@ import com.permissionx.guolindev.callback.RequestCallback;
 
 import f.m.a.c.e.ErrorCallback;
 import f.m.a.c.e.SuccessCallback;
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> implements
     public void initView() {
         super.initView();
         setStatus(binding.nbvNavigation);
-        h_2.m(this);
+        StatusBarUtils.setLightMode(this);
         setTitleBack(binding.nbvNavigation.getLinLeft());
         int loadVersion = SystemUtil.getAPPLocalVersionCode(this);
         String LoadVersionName = SystemUtil.getAPPLocalVersionName(this);

@@ -18,7 +18,7 @@ import cn.minevik.rms.recycler.dialog.MessDialog;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import f.n.a.e.c_2;
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 /**
  * Lets the user pick an app-wide font scale. The choice is saved only on confirm and takes effect
@@ -36,7 +36,7 @@ public class FontSizeActivity extends BaseActivity<ActivityFontSizeBinding> impl
         super.initView();
         setStatus(binding.nbvNavigation);
         setTitleBack(binding.nbvNavigation.getLinLeft());
-        h_2.m(this);
+        StatusBarUtils.setLightMode(this);
         binding.fsvFontSize.setChangeCallbackListener(new FontSizeView.OnChangeCallbackListener() {
             @Override
             public void onChangeListener(int currentPos) {

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import f.m.a.c.e.ErrorCallback;
 import f.m.a.c.e.SuccessCallback;
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 /**
  * Edits the user's private phone number, validating it locally before sending it to the server.
@@ -28,11 +28,11 @@ public class PriPhoneActivity extends BaseActivity<ActivityPriPhoneBinding> impl
     @Override
     public void initView() {
         super.initView();
-        h_2.m(this);
+        StatusBarUtils.setLightMode(this);
         setTitleBack(binding.nbvNavigation.getLinLeft());
-        // Pads the navigation bar by the value from h_2.f, used here instead of setStatus as the
+        // Pads the navigation bar by the value from StatusBarUtils.f, used here instead of setStatus as the
         // other settings screens do.
-        int h = h_2.f(this);
+        int h = StatusBarUtils.getStatusBarHeight(this);
         binding.nbvNavigation.setPadding(0, h, 0, 0);
         // With no logged-in user the field stays empty. StringUtil.isFullDef is applied to the
         // stored number before it is shown.

@@ -8,7 +8,7 @@ import cn.minevik.rms.recycler.databinding.ActivitySettingBinding;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import f.n.a.e.h_2;
+import f.n.a.e.StatusBarUtils;
 
 /**
  * Settings menu that routes each row to its own screen: font size, about, and private phone.
@@ -20,7 +20,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
         super.initView();
         setStatus(binding.nbvNavigation);
         setTitleBack(binding.nbvNavigation.getLinLeft());
-        h_2.m(this);
+        StatusBarUtils.setLightMode(this);
     }
 
     @Override
