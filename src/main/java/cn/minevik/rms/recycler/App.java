@@ -41,7 +41,7 @@ import com.tencent.soter.wrapper.wrap_task.InitializeParam;
 import com.umeng.umcrash.UMCrash;
 import com.selvinia.android.core.BaseApplication;
 
-import f.m.a.c.d_2;
+import app.util.SharedPreferenceUtils;
 import f.m.b.a.b_2;
 
 import me.jessyan.autosize.AutoSizeConfig;
@@ -200,7 +200,7 @@ public class App extends BaseApplication {
      * logged out.
      */
     public String getToken() {
-        String result = (String) d_2.d("jwt2");
+        String result = SharedPreferenceUtils.getString2("jwt2");
         if (result != null) {
             return result;
         } else {
@@ -209,7 +209,7 @@ public class App extends BaseApplication {
     }
 
     public String getUMTag() {
-        String user2Str = d_2.e("recycler_tag", "");
+        String user2Str = SharedPreferenceUtils.getStringOrDefault("recycler_tag", "");
         return user2Str;
     }
 
@@ -262,7 +262,7 @@ public class App extends BaseApplication {
         f.n.a.b_2.e(this);
         SpUtils.initSP(this);
         f.n.a.b_2.a(true);
-        d_2.f("rms-data");
+        SharedPreferenceUtils.setPrefName("rms-data");
         // Every Retrofit service created later uses this host, so it must run before any network
         // call.
         RetrofitServiceCreator.init(SERVER_HOST());
@@ -302,14 +302,14 @@ public class App extends BaseApplication {
     }
 
     public void setUMTag(String tag) {
-        d_2.j("recycler_tag", tag);
+        SharedPreferenceUtils.putString("recycler_tag", tag);
     }
 
     //清除本地保存的登录信息
     public void userClear() {
         // Removes the token and all three cached user records, so the getters above return "" or
         // null afterwards.
-        d_2.i("jwt2");
+        SharedPreferenceUtils.remove("jwt2");
         SpUtils.remove("userinfo1");
         SpUtils.remove("userinfo2");
         SpUtils.remove("userinfo3");

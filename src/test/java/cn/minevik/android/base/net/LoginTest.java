@@ -17,7 +17,7 @@ import cn.minevik.rms.vo2.user.RecyclerUserVO;
 import com.blankj.utilcode.util.Utils;
 import com.selvinia.android.core.BaseApplication;
 
-import f.m.a.c.d_2;
+import app.util.SharedPreferenceUtils;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -45,7 +45,7 @@ public class LoginTest {
     public void setUp() throws Exception {
         server = RmsServer.start(URI.create(BaseApplication.getBaseInstance().SERVER_HOST()).getPort());
         // utilcode starts on the main thread, as App.init's first LogUtils call does; the
-        // key-value store (d_2) then works through the top activity
+        // key-value store (SharedPreferenceUtils) then works through the top activity
         Utils.init(RuntimeEnvironment.getApplication());
         Robolectric.buildActivity(Activity.class).setup();
     }
@@ -62,7 +62,7 @@ public class LoginTest {
         assertTrue(user.getIsVip());
         assertEquals(user.getUser().getId(), server.db.tokens.get(user.getJwt()));
 
-        d_2.j("jwt2", user.getJwt());
+        SharedPreferenceUtils.putString("jwt2", user.getJwt());
         RecyclerUserVO info = (RecyclerUserVO) exec(API.userService.recycleInfo());
         assertEquals(user.getId(), info.getId());
         assertEquals("13800000001", info.getUser().getPhone());

@@ -3,7 +3,7 @@ package cn.minevik.android.base.net.interceptor
 import cn.minevik.android.base.util.LogMyUtils
 import cn.minevik.android.base.util.StringUtil
 
-import f.m.a.c.d_2
+import app.util.SharedPreferenceUtils
 
 import java.io.IOException
 
@@ -33,7 +33,7 @@ class RmsTokenNetworkInterceptor : Interceptor {
         val newRequest = if (isApiRequest(url)) {
             builder.apply {
                 // jwt 从 SharedPreferences 中读取
-                val token = StringUtil.isFullDef(d_2.e("jwt2", ""))
+                val token = StringUtil.isFullDef(SharedPreferenceUtils.getStringOrDefault("jwt2", ""))
                 // A request without a token is still sent, just without the Token header.
                 if (token != null) {
                     //需要加载token

@@ -15,7 +15,7 @@ import cn.minevik.rms.recycler.databinding.ActivityForgetPasswordBinding;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import f.m.a.c.d_2;
+import app.util.SharedPreferenceUtils;
 import f.m.a.c.e.ErrorCallback;
 import f.m.a.c.e.CompleteCallback;
 import f.m.a.c.e.SuccessCallback;
@@ -141,7 +141,7 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
             case R.id.ib_login://修改密码
                 phone = binding.etPhone.getText().toString();
                 if (mHidePhone) {
-                    phone = d_2.d("username-key");
+                    phone = SharedPreferenceUtils.getString2("username-key");
                 }
                 newPassword = binding.etNewPassword.getText().toString();
                 confirmPassword = binding.etConfirmPassword.getText().toString();
@@ -171,7 +171,7 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
             case R.id.tv_get_country_code://获取验证码
                 phone = binding.etPhone.getText().toString();
                 if (mHidePhone) {
-                    phone = d_2.d("username-key");
+                    phone = SharedPreferenceUtils.getString2("username-key");
                 }
                 binding.tvGetCountryCode.setEnabled(false);
                 if (StringUtils.isEmpty(phone)) {

@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import f.m.a.c.d_2;
+import app.util.SharedPreferenceUtils;
 import f.m.a.c.e.ErrorCallback;
 import f.m.a.c.e.CompleteCallback;
 import f.m.a.c.e.SuccessCallback;
@@ -46,17 +46,17 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
             toErrorDialog(getString(R.string.phone_error));
             binding.ibLogin.setEnabled(true);
         } else {
-            d_2.j("username-key", username);
-            d_2.j("password-key", password);
+            SharedPreferenceUtils.putString("username-key", username);
+            SharedPreferenceUtils.putString("password-key", password);
             LoginPayload payload = new LoginPayload(username, password);
             RxRetrofitSupportsKt.exec(API.userService.loginRecyler(payload),
                     this, new SuccessCallback<RecyclerUserVO>() {
                         @Override
                         public void accept(RecyclerUserVO userRecyler) {
                             XToastUtil.successWithLog(mContext, "登录成功");
-                            d_2.j("jwt2", userRecyler.getJwt());
+                            SharedPreferenceUtils.putString("jwt2", userRecyler.getJwt());
                             SpUtils.setParam("userinfo1", userRecyler);
-                            String phone = StringUtil.isFullDef(d_2.d("username-key"));
+                            String phone = StringUtil.isFullDef(SharedPreferenceUtils.getString2("username-key"));
                             String isS = StringUtil.isFullDef(App.getInstance().getUser_2().getVersion());
                             App.getInstance().setUMTag(phone + "#" + isS);
                             if (StringUtil.isFullDef(App.getInstance().getUser_2().getIsVip())) {
@@ -105,8 +105,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
             UMUtils.delTag(App.getInstance().getUMTag(), "recycler", mContext, false);
         }
         App.getInstance().userClear();
-        String username = d_2.d("username-key");
-        String password = d_2.d("password-key");
+        String username = SharedPreferenceUtils.getString2("username-key");
+        String password = SharedPreferenceUtils.getString2("password-key");
         binding.etUsername.setText(username);
         binding.etPassword.setText(password);
     }

@@ -16,7 +16,7 @@ import cn.minevik.rms.recycler.databinding.AdapterMessBinding;
 
 import com.selvinia.androidx.viewbinding.adapter.BaseRecyclerAdapter;
 
-import f.m.a.c.d_2;
+import app.util.SharedPreferenceUtils;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class MessAdapter extends BaseRecyclerAdapter<UserMessage, AdapterMessBin
      * out. For example, if ",7," is stored and id 12 is added, the value becomes ",12,,7,".
      */
     public void setAll() {
-        String user = StringUtil.isFullDef(d_2.d("username-key"));
+        String user = StringUtil.isFullDef(SharedPreferenceUtils.getString2("username-key"));
         String mess_id = "";
         for (int i = 0; i < data.size(); i++) {
             // The stored string is reread on each pass, so ids written earlier in this loop count
@@ -101,7 +101,7 @@ public class MessAdapter extends BaseRecyclerAdapter<UserMessage, AdapterMessBin
 
         // This is the same preference key that setAll writes, so a message shows as read only for
         // the user it was marked under.
-        String user = StringUtil.isFullDef(d_2.d("username-key"));
+        String user = StringUtil.isFullDef(SharedPreferenceUtils.getString2("username-key"));
         if (((String) SpUtils.getParam("mess_info_ids" + user, "")).contains("," + mess_id + ",")) {
             viewBinding.ivNewMess.setVisibility(View.GONE);
         } else {
