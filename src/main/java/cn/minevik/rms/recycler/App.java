@@ -259,9 +259,9 @@ public class App extends BaseApplication {
         mApp = this;
         b_2.a = 2;
         LogUtils.i("Nilo,Application Created1");
-        f.n.a.b_2.e(this);
+        f.n.a.XUI.init(this);
         SpUtils.initSP(this);
-        f.n.a.b_2.a(true);
+        f.n.a.XUI.debug(true);
         SharedPreferenceUtils.setPrefName("rms-data");
         // Every Retrofit service created later uses this host, so it must run before any network
         // call.

@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.viewbinding.ViewBinding;
 
-import f.m.b.a.c_2;
+import f.m.b.a.BindingDialog;
 
-public abstract class BaseDialog<VB extends ViewBinding> extends c_2<VB> {
+public abstract class BaseDialog<VB extends ViewBinding> extends BindingDialog<VB> {
 
 
     public BaseDialog(Context context) {

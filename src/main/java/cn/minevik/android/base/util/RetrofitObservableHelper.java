@@ -11,7 +11,7 @@ import cn.minevik.android.base.net.exceptions.ResultException;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import f.n.a.f.t.b_2;
+import f.n.a.f.t.XToast;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -23,7 +23,7 @@ import timber.log.Timber;
 public class RetrofitObservableHelper {
     public static Consumer<String> defaultOnErrorResult = msg -> {
         Timber.e("服务器错误:%s.", msg);
-        b_2.b(ActivityUtils.getTopActivity(),"服务器错误:" + msg).show();
+        XToast.error(ActivityUtils.getTopActivity(),"服务器错误:" + msg).show();
     };
 
     @NonNull
@@ -51,7 +51,7 @@ public class RetrofitObservableHelper {
                         onError.accept(e.getLocalizedMessage());
                     } else {
                         Timber.e("请求网络失败:%s", e.getLocalizedMessage());
-                        b_2.b(ActivityUtils.getTopActivity(), "请求失败!").show();
+                        XToast.error(ActivityUtils.getTopActivity(), "请求失败!").show();
                     }
                 });
     }
@@ -119,7 +119,7 @@ public class RetrofitObservableHelper {
                         onError.accept(e.getLocalizedMessage());
                     } else {
                         Timber.e("请求网络失败:%s", e.getLocalizedMessage());
-                        b_2.b(ActivityUtils.getTopActivity(), "请求失败!").show();
+                        XToast.error(ActivityUtils.getTopActivity(), "请求失败!").show();
                     }
                 });
     }

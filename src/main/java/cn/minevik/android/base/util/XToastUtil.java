@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
-import f.n.a.f.t.b_2;
+import f.n.a.f.t.XToast;
 
 /**
  * 提示并记录日志
@@ -14,7 +14,7 @@ public class XToastUtil {
 
     public static void errorWithLog(Context context, String msg) {
         Log.e(TAG, String.valueOf(msg));
-        b_2.b(context, msg).show();
+        XToast.error(context, msg).show();
     }
 
     public static void successWithLog(Context context, String msg) {
@@ -33,7 +33,7 @@ public class XToastUtil {
     }
 
     private static void show(Context context, String msg) {
-        Context ctx = context != null ? context : f.n.a.b_2.getContext();
+        Context ctx = context != null ? context : f.n.a.XUI.getContext();
         Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show();
     }
 }

@@ -17,7 +17,7 @@ import cn.minevik.rms.recycler.dialog.MessDialog;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import f.n.a.e.c_2;
+import f.n.a.e.DensityUtils;
 import f.n.a.e.StatusBarUtils;
 
 /**
@@ -44,7 +44,7 @@ public class FontSizeActivity extends BaseActivity<ActivityFontSizeBinding> impl
                 // Maps the slider position to a scale in 0.125 steps starting at 0.875: position 1
                 // gives 1.0 and position 3 gives 1.25.
                 fontSizeScale = (float) (currentPos * 0.125 + 0.875);
-                double newTextSize = fontSizeScale * c_2.c(FontSizeActivity.this, adf);
+                double newTextSize = fontSizeScale * DensityUtils.px2sp(FontSizeActivity.this, adf);
                 changeTextSize((int) newTextSize);
                 // Only a position different from the one loaded at start counts as a change, so
                 // moving away and back needs no restart.

@@ -6,21 +6,21 @@ import android.content.Context;
 /**
  * UI helpers' global state: the application context and the debug switch.
  */
-public class b_2 {
+public class XUI {
     private static Application sContext;
     private static boolean sDebug;
 
     /**
      * 初始化
      */
-    public static void e(Application application) {
+    public static void init(Application application) {
         sContext = application;
     }
 
     /**
      * 调试模式
      */
-    public static void a(boolean debug) {
+    public static void debug(boolean debug) {
         sDebug = debug;
     }
 

@@ -5,12 +5,12 @@ import android.content.Context;
 /**
  * 尺寸换算
  */
-public class c_2 {
+public class DensityUtils {
 
     /**
      * px转sp
      */
-    public static int c(Context context, float pxValue) {
+    public static int px2sp(Context context, float pxValue) {
         return (int) (pxValue / context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
     }
 }

@@ -15,11 +15,11 @@ import f.m.b.a.f.InflateUtil;
 /**
  * Dialog whose content is the ViewBinding named by the subclass's type argument.
  */
-public abstract class c_2<VB extends ViewBinding> extends Dialog {
+public abstract class BindingDialog<VB extends ViewBinding> extends Dialog {
 
     public VB binding;
 
-    public c_2(Context context) {
+    public BindingDialog(Context context) {
         super(context);
     }
 
