@@ -113,8 +113,8 @@ public class CycleRecoverActivity extends BaseActivity<ActivityCycleRecoveryBind
         }, new CompleteCallback() {
             @Override
             public void call() {
-                ((ActivityCycleRecoveryBinding) binding).smarPrivateDomain.finishRefresh();
-                ((ActivityCycleRecoveryBinding) binding).smarPrivateDomain.finishLoadMore();
+                binding.smarPrivateDomain.finishRefresh();
+                binding.smarPrivateDomain.finishLoadMore();
             }
         });
     }
@@ -124,9 +124,9 @@ public class CycleRecoverActivity extends BaseActivity<ActivityCycleRecoveryBind
         // mList at the moment of the call.
         isEmpty();
         if (cycleRecoverAdapter == null) {
-            ((ActivityCycleRecoveryBinding) binding).recInfo.setHasFixedSize(true);
-            ((ActivityCycleRecoveryBinding) binding).recInfo.setNestedScrollingEnabled(false);
-            ((ActivityCycleRecoveryBinding) binding).recInfo
+            binding.recInfo.setHasFixedSize(true);
+            binding.recInfo.setNestedScrollingEnabled(false);
+            binding.recInfo
                     .setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
             // The adapter holds the same mList instance. getData clears and fills it in place,
             // then notifyDataSetChanged shows the result.
@@ -163,7 +163,7 @@ public class CycleRecoverActivity extends BaseActivity<ActivityCycleRecoveryBind
                     messDialog.show();
                 }
             });
-            ((ActivityCycleRecoveryBinding) binding).recInfo.setAdapter(cycleRecoverAdapter);
+            binding.recInfo.setAdapter(cycleRecoverAdapter);
         } else {
             cycleRecoverAdapter.notifyDataSetChanged();
         }
@@ -188,15 +188,15 @@ public class CycleRecoverActivity extends BaseActivity<ActivityCycleRecoveryBind
     }
 
     private void isEmpty() {
-        ((ActivityCycleRecoveryBinding) binding).incEmpyt.tvEmpty.setText("暂无回收信息");
+        binding.incEmpyt.tvEmpty.setText("暂无回收信息");
         // When mList is null or has no rows, the list is hidden and the "no recycling info"
         // placeholder is shown.
         if (mList == null || mList != null && mList.size() == 0) {
-            ((ActivityCycleRecoveryBinding) binding).recInfo.setVisibility(View.GONE);
-            ((ActivityCycleRecoveryBinding) binding).incEmpyt.linEmpyt.setVisibility(View.VISIBLE);
+            binding.recInfo.setVisibility(View.GONE);
+            binding.incEmpyt.linEmpyt.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityCycleRecoveryBinding) binding).recInfo.setVisibility(View.VISIBLE);
-            ((ActivityCycleRecoveryBinding) binding).incEmpyt.linEmpyt.setVisibility(View.GONE);
+            binding.recInfo.setVisibility(View.VISIBLE);
+            binding.incEmpyt.linEmpyt.setVisibility(View.GONE);
         }
     }
 

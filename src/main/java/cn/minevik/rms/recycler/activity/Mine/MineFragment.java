@@ -73,8 +73,8 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
                     // Days between the combo's effective end and today. The result is shown as a
                     // raw number, so a passed end date shows whatever sign the helper returns.
                     long day = TimeUtils.getDistanceDays(vo.getRecyclerCombo().getEffectiveEndAt().toString(), TimeUtils.getDayNow());
-                    ((FragmentMineBinding)binding).tvMineVipDay.setText(day+"");
-                    ((FragmentMineBinding)binding).tvMineVipInfo.setText(currentCount+"/"+privTotalCount+"("+title+")");
+                    binding.tvMineVipDay.setText(day+"");
+                    binding.tvMineVipInfo.setText(currentCount+"/"+privTotalCount+"("+title+")");
                 }
             }
         }, new ErrorConsumer<Boolean, Throwable>() {
@@ -92,7 +92,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
         // The status bar height plus 30 is added to both top and bottom, which keeps the title
         // centred below the status bar. For example, a 24 px bar gives 54 px on each side.
         int statusBarHeight = StatusBarUtil.getStatusBarHeight(getContext());
-        ((FragmentMineBinding) binding).tvNavigation.setPadding(0, statusBarHeight + 30, 0, statusBarHeight + 30);
+        binding.tvNavigation.setPadding(0, statusBarHeight + 30, 0, statusBarHeight + 30);
 
         // Fills the menu once from cached user data. onResume later refreshes it again after the
         // network call.
@@ -102,24 +102,24 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
     @Override
     public void initListener() {
         super.initListener();
-        ((FragmentMineBinding) binding).linMinePrivateApply.setOnClickListener(this);
-        ((FragmentMineBinding) binding).linMinePrivateGet.setOnClickListener(this);
-        ((FragmentMineBinding) binding).linMinePrivateService1.setOnClickListener(this);
-        ((FragmentMineBinding) binding).linMinePrivateService2.setOnClickListener(this);
-        ((FragmentMineBinding) binding).linMinePrivateService3.setOnClickListener(this);
-        ((FragmentMineBinding) binding).linMineOrder.setOnClickListener(this);
-        ((FragmentMineBinding) binding).linMineWallet.setOnClickListener(this);
-        ((FragmentMineBinding) binding).linMineUsername.setOnClickListener(this);
-        ((FragmentMineBinding) binding).linMineEvaluation.setOnClickListener(this);
-        ((FragmentMineBinding) binding).tvOut.setOnClickListener(this);
-        ((FragmentMineBinding) binding).linMineCusservice.setOnClickListener(this);
-        ((FragmentMineBinding) binding).ivMineReward.setOnClickListener(this);
-        ((FragmentMineBinding) binding).linRcode.setOnClickListener(this);
-        ((FragmentMineBinding) binding).ivPayBt.setOnClickListener(this);
-        ((FragmentMineBinding) binding).tvAddPack.setOnClickListener(this);
-        ((FragmentMineBinding) binding).linMineHelp.setOnClickListener(this);
-        ((FragmentMineBinding) binding).linMineSetting.setOnClickListener(this);
-        ((FragmentMineBinding) binding).linMineBind.setOnClickListener(this);
+        binding.linMinePrivateApply.setOnClickListener(this);
+        binding.linMinePrivateGet.setOnClickListener(this);
+        binding.linMinePrivateService1.setOnClickListener(this);
+        binding.linMinePrivateService2.setOnClickListener(this);
+        binding.linMinePrivateService3.setOnClickListener(this);
+        binding.linMineOrder.setOnClickListener(this);
+        binding.linMineWallet.setOnClickListener(this);
+        binding.linMineUsername.setOnClickListener(this);
+        binding.linMineEvaluation.setOnClickListener(this);
+        binding.tvOut.setOnClickListener(this);
+        binding.linMineCusservice.setOnClickListener(this);
+        binding.ivMineReward.setOnClickListener(this);
+        binding.linRcode.setOnClickListener(this);
+        binding.ivPayBt.setOnClickListener(this);
+        binding.tvAddPack.setOnClickListener(this);
+        binding.linMineHelp.setOnClickListener(this);
+        binding.linMineSetting.setOnClickListener(this);
+        binding.linMineBind.setOnClickListener(this);
     }
 
     @Override
@@ -258,9 +258,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
             String phone = StringUtil.isFullDef(App.getInstance().getUer3().getRecyclerUserVo().getUser().getUser().getPhone());
             App.getInstance().getUer3().getRemainDays();
             LocalDateTime vipExpireTime = App.getInstance().getUer3().getVipExpireTime();
-            if(binding!=null&& ((FragmentMineBinding)binding).tvMineName!=null){
-                ((FragmentMineBinding)binding).tvMineName.setText(name);
-                ((FragmentMineBinding)binding).tvMinePhone.setText("账号：" + phone);
+            if(binding!=null&& binding.tvMineName!=null){
+                binding.tvMineName.setText(name);
+                binding.tvMinePhone.setText("账号：" + phone);
                 if(vipExpireTime!=null){
                     try {
                         vipExpireTime.toString();
@@ -273,9 +273,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
             String nameStr = StringUtil.isFullDef(App.getInstance().getUser_2().getUser().getName());
             String phone = StringUtil.isFullDef(App.getInstance().getUser_2().getRecyclerNo());
             StringUtil.isFullDef(App.getInstance().getUser_2().getIsVip()).booleanValue();
-            if(binding!=null&& ((FragmentMineBinding)binding).tvMineName!=null){
-                ((FragmentMineBinding)binding).tvMineName.setText(nameStr);
-                ((FragmentMineBinding)binding).tvMinePhone.setText("账号：" + phone);
+            if(binding!=null&& binding.tvMineName!=null){
+                binding.tvMineName.setText(nameStr);
+                binding.tvMinePhone.setText("账号：" + phone);
             }
         }
 
@@ -285,17 +285,17 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
         RecyclerUser userInfo = App.getInstance().getUser_2();
         if(userInfo!=null){
             String headImgUrl = StringUtil.isFullDef(App.getInstance().getUser_2().getBustPhotoUrl());
-            GlideUtils.toImgCir(headImgUrl,((FragmentMineBinding) binding).ivAvatar, R.mipmap.logo);
+            GlideUtils.toImgCir(headImgUrl,binding.ivAvatar, R.mipmap.logo);
         }
         if(userInfo!=null){
             String type = StringUtil.isFullDef(userInfo.getType());
             // Sub-accounts of a partner do not get the VIP block or the private-area entries.
             // Their name also carries the partner's company in brackets.
             if(type.equals("partner-sub")){
-                ((FragmentMineBinding) binding).linMineVip.setVisibility(View.GONE);
-                ((FragmentMineBinding) binding).linMinePrivateApply.setVisibility(View.GONE);
-                ((FragmentMineBinding) binding).linMinePrivateService1.setVisibility(View.GONE);
-                ((FragmentMineBinding) binding).linMinePrivateService3.setVisibility(View.GONE);
+                binding.linMineVip.setVisibility(View.GONE);
+                binding.linMinePrivateApply.setVisibility(View.GONE);
+                binding.linMinePrivateService1.setVisibility(View.GONE);
+                binding.linMinePrivateService3.setVisibility(View.GONE);
 
                 String partnerName = StringUtil.isFullDef(App.getInstance().getUser_2().getUser().getName());
                 // Stays empty when there is no partner object, so only the plain name is shown.
@@ -303,14 +303,14 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
                 if(App.getInstance().getUser_2().getPartnerVO()!=null){
                     company = "(*合作商:"+StringUtil.isFullDef(App.getInstance().getUser_2().getPartnerVO().getCompanyName())+")";
                 }
-                ((FragmentMineBinding) binding).tvMineName.setText(partnerName+company);
+                binding.tvMineName.setText(partnerName+company);
             }else {
                 // Only non-sub accounts get this tab. It is placed before "邀请回收员", so the grid
                 // order depends on account type.
                 tabList.add(new TabBean("邀请回收站", R.drawable.ic_mine_service6));
-                ((FragmentMineBinding) binding).linMineVip.setVisibility(View.VISIBLE);
-                ((FragmentMineBinding) binding).linMinePrivateService1.setVisibility(View.VISIBLE);
-                ((FragmentMineBinding) binding).linMinePrivateService3.setVisibility(View.VISIBLE);
+                binding.linMineVip.setVisibility(View.VISIBLE);
+                binding.linMinePrivateService1.setVisibility(View.VISIBLE);
+                binding.linMinePrivateService3.setVisibility(View.VISIBLE);
             }
         }
         // Added for every account, including when no user_2 is cached.
