@@ -69,7 +69,7 @@ public class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> implem
             public void apply(Boolean aBoolean, Throwable throwable) {
                 // On failure the error is handed to the login handler, and the countdown still
                 // runs.
-                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true,0);
+                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true,ErrorLoginUtils.errorCode);
                 toTime();
             }
         });

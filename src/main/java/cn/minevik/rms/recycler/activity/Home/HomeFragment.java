@@ -181,7 +181,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
             public void apply(Boolean aBoolean, Throwable throwable) {
                 // The true and 0 arguments match the ones toEnable passes; only getData uses
                 // different ones.
-                ErrorLoginUtils.toLogin(throwable, getActivity(), true, 0);
+                ErrorLoginUtils.toLogin(throwable, getActivity(), true, ErrorLoginUtils.errorCode);
             }
         });
     }
@@ -197,7 +197,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
         }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
-                ErrorLoginUtils.toLogin(throwable, getActivity(), true, 0);
+                ErrorLoginUtils.toLogin(throwable, getActivity(), true, ErrorLoginUtils.errorCode);
             }
         });
     }
@@ -223,7 +223,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
         }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
-                ErrorLoginUtils.toLogin(throwable, getActivity(), false, 4, "数据获取失败！");
+                ErrorLoginUtils.toLogin(throwable, getActivity(), false, ErrorLoginUtils.ordinaryCode, "数据获取失败！");
             }
         });
     }

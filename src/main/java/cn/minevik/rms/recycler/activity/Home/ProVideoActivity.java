@@ -59,7 +59,7 @@ public class ProVideoActivity extends BaseActivity<ActivityProVideoBinding> impl
         }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
-                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 0);
+                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, ErrorLoginUtils.errorCode);
             }
         });
     }

@@ -139,7 +139,7 @@ public class MaterialInfoActivity extends BaseActivity<ActivityMaterialInfoBindi
                 }, new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean b, Throwable throwable) {
-                        ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 5, "支付信息获取失败:");
+                        ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, ErrorLoginUtils.dialogCode, "支付信息获取失败:");
                     }
                 });
     }

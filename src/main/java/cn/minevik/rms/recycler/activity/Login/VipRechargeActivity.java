@@ -556,7 +556,7 @@ public class VipRechargeActivity extends BaseActivity<ActivityRechargeBinding> i
 
         }, (aBoolean, throwable) -> {
 
-            ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 5);
+            ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, ErrorLoginUtils.dialogCode);
 
         });
 
@@ -627,7 +627,7 @@ public class VipRechargeActivity extends BaseActivity<ActivityRechargeBinding> i
             }
         }, (aBoolean, throwable) -> {
             // Failures go through ErrorLoginUtils with this prefix, and it may redirect to login.
-            ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 5, "支付信息获取失败:");
+            ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, ErrorLoginUtils.dialogCode, "支付信息获取失败:");
         });
 
     }

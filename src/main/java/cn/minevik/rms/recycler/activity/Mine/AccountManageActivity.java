@@ -467,7 +467,7 @@ public class AccountManageActivity extends BaseActivity<ActivityAccountManageBin
         }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean access, Throwable throwable) {
-                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, false, 0, "密码错误！");
+                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, false, ErrorLoginUtils.errorCode, "密码错误！");
                 payChange.clearNumberPass();
             }
         });

@@ -109,7 +109,7 @@ public class CommListActivity extends BaseActivity<ActivityCommentListBinding> i
         }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean iSError, Throwable throwable) {
-                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 5, "获取评论失败:");
+                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, ErrorLoginUtils.dialogCode, "获取评论失败:");
             }
         }, new CompleteCallback() {
             @Override

@@ -182,7 +182,7 @@ public class CycleRecoverActivity extends BaseActivity<ActivityCycleRecoveryBind
         }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
-                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 4, "删除失败:");
+                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, ErrorLoginUtils.ordinaryCode, "删除失败:");
             }
         });
     }

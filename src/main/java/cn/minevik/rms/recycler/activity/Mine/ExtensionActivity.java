@@ -99,7 +99,7 @@ public class ExtensionActivity extends BaseActivity<ActivityExtensionBinding> im
         }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
-                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 5);
+                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, ErrorLoginUtils.dialogCode);
             }
         });
 

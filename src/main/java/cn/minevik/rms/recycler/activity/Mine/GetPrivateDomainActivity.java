@@ -160,7 +160,7 @@ public class GetPrivateDomainActivity extends BaseActivity<ActivityGetPrivateDom
         }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
-                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 0);
+                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, ErrorLoginUtils.errorCode);
             }
         });
     }
@@ -178,7 +178,7 @@ public class GetPrivateDomainActivity extends BaseActivity<ActivityGetPrivateDom
         }, new ErrorCallback<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
-                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 5);
+                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, ErrorLoginUtils.dialogCode);
             }
         });
     }

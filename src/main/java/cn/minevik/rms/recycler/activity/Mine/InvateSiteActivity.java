@@ -368,7 +368,7 @@ public class InvateSiteActivity extends BaseActivity<ActivityInvateSiteBinding> 
             public void apply(Boolean mustLogin, Throwable throwable) {
                 // A failure is passed to ErrorLoginUtils, which is given the flag meaning a login
                 // may be needed, along with a message prefix.
-                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 5, "获取数据失败:");
+                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, ErrorLoginUtils.dialogCode, "获取数据失败:");
             }
         });
     }

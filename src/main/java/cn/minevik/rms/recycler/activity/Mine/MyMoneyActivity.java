@@ -82,7 +82,7 @@ public class MyMoneyActivity extends BaseActivity<ActivityAccountBalanceBinding>
                     @Override
                     public void apply(Boolean localMock, Throwable t) {
                         binding.smMoney.finishRefresh();
-                        ErrorLoginUtils.toLogin(t, (Activity) mContext, true, 5, "获取金额失败:");
+                        ErrorLoginUtils.toLogin(t, (Activity) mContext, true, ErrorLoginUtils.dialogCode, "获取金额失败:");
                     }
                 });
     }

@@ -156,7 +156,7 @@ public class MyPrivateDomainCustomerActivity extends BaseActivity<ActivityMyPriv
                 new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean localMock, Throwable t) {
-                        ErrorLoginUtils.toLogin(t, (Activity) mContext, true, 5);
+                        ErrorLoginUtils.toLogin(t, (Activity) mContext, true, ErrorLoginUtils.dialogCode);
 
                     }
                 });
@@ -264,7 +264,7 @@ public class MyPrivateDomainCustomerActivity extends BaseActivity<ActivityMyPriv
                 new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean localMock, Throwable t) {
-                        ErrorLoginUtils.toLogin(t, (Activity) mContext, true, 4, "解除绑定失败:");
+                        ErrorLoginUtils.toLogin(t, (Activity) mContext, true, ErrorLoginUtils.ordinaryCode, "解除绑定失败:");
 
                     }
                 });
@@ -293,7 +293,7 @@ public class MyPrivateDomainCustomerActivity extends BaseActivity<ActivityMyPriv
                 new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean localMock, Throwable t) {
-                        ErrorLoginUtils.toLogin(t, (Activity) mContext, true, 5);
+                        ErrorLoginUtils.toLogin(t, (Activity) mContext, true, ErrorLoginUtils.dialogCode);
 
                     }
                 });

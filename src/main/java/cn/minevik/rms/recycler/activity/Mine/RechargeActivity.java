@@ -187,7 +187,7 @@ public class RechargeActivity extends BaseActivity<ActivityBalanceWithdrawBindin
         }, new ErrorConsumer<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
-                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 5, "获取金额失败:");
+                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, ErrorLoginUtils.dialogCode, "获取金额失败:");
             }
         });
     }
@@ -259,7 +259,7 @@ public class RechargeActivity extends BaseActivity<ActivityBalanceWithdrawBindin
         }, new ErrorConsumer<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
-                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 4, "支付信息获取失败:");
+                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, ErrorLoginUtils.ordinaryCode, "支付信息获取失败:");
             }
         });
 

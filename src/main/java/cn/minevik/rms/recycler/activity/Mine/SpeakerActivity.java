@@ -75,7 +75,7 @@ public class SpeakerActivity extends BaseActivity<ActivitySpeakerBinding> {
                 }, new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean show, Throwable e) {
-                        ErrorLoginUtils.toLogin(e, (Activity) mContext, true, 5, "设备添加失败:");
+                        ErrorLoginUtils.toLogin(e, (Activity) mContext, true, ErrorLoginUtils.dialogCode, "设备添加失败:");
                     }
                 }
         );
@@ -100,7 +100,7 @@ public class SpeakerActivity extends BaseActivity<ActivitySpeakerBinding> {
                 }, new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean show, Throwable e) {
-                        ErrorLoginUtils.toLogin(e, (Activity) mContext, true, 5, "设备删除失败:");
+                        ErrorLoginUtils.toLogin(e, (Activity) mContext, true, ErrorLoginUtils.dialogCode, "设备删除失败:");
                     }
                 }
         );
@@ -184,7 +184,7 @@ public class SpeakerActivity extends BaseActivity<ActivitySpeakerBinding> {
                 }, new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean aBoolean, Throwable throwable) {
-                        ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 5, "获取音箱设备失败:");
+                        ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, ErrorLoginUtils.dialogCode, "获取音箱设备失败:");
                     }
                 },
                 new CompleteCallback() {
@@ -236,7 +236,7 @@ public class SpeakerActivity extends BaseActivity<ActivitySpeakerBinding> {
                 }, new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean show, Throwable e) {
-                        ErrorLoginUtils.toLogin(e, (Activity) mContext, true, 5, "设备更新失败:");
+                        ErrorLoginUtils.toLogin(e, (Activity) mContext, true, ErrorLoginUtils.dialogCode, "设备更新失败:");
                     }
                 });
     }

@@ -274,7 +274,7 @@ public class VipRenewActivity extends BaseActivity<ActivityVipRenewBinding> {
             public void apply(Boolean t, Throwable throwable) {
                 // A failure to get the token is passed to the shared login/error handler, which
                 // may redirect to login.
-                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 5);
+                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, ErrorLoginUtils.dialogCode);
             }
         });
     }
@@ -500,7 +500,7 @@ public class VipRenewActivity extends BaseActivity<ActivityVipRenewBinding> {
         }, new ErrorHandler<Boolean, Throwable>() {
             @Override
             public void apply(Boolean t, Throwable throwable) {
-                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 5, "支付信息获取失败:");
+                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, ErrorLoginUtils.dialogCode, "支付信息获取失败:");
             }
         });
     }

@@ -68,7 +68,7 @@ public class WithdrawalActivity extends BaseActivity<ActivityBalanceWithdrawBind
         }, new ErrorConsumer<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable error) {
-                ErrorLoginUtils.toLogin(error, (Activity) mContext, true, 5, "获取金额失败:");
+                ErrorLoginUtils.toLogin(error, (Activity) mContext, true, ErrorLoginUtils.dialogCode, "获取金额失败:");
             }
         });
     }
@@ -83,7 +83,7 @@ public class WithdrawalActivity extends BaseActivity<ActivityBalanceWithdrawBind
         }, new ErrorConsumer<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable error) {
-                ErrorLoginUtils.toLogin(error, (Activity) mContext, true, 5 );
+                ErrorLoginUtils.toLogin(error, (Activity) mContext, true, ErrorLoginUtils.dialogCode );
             }
         });
 
@@ -365,7 +365,7 @@ public class WithdrawalActivity extends BaseActivity<ActivityBalanceWithdrawBind
         }, new ErrorConsumer<Boolean, Throwable>() {
             @Override
             public void apply(Boolean aBoolean, Throwable error) {
-                ErrorLoginUtils.toLogin(error, (Activity) mContext, true, 5, "提现失败:");
+                ErrorLoginUtils.toLogin(error, (Activity) mContext, true, ErrorLoginUtils.dialogCode, "提现失败:");
             }
         });
     }

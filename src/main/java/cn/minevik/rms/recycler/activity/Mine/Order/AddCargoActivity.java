@@ -129,7 +129,7 @@ public class AddCargoActivity extends BaseActivity<ActivityAddCargiInfoBinding> 
                     mCargoTreeList.addAll(s.getStandardPrices());
                 },
                 (b, error) -> {
-                    ErrorLoginUtils.toLogin(error, (Activity) mContext, true, 5, "获取数据失败:");
+                    ErrorLoginUtils.toLogin(error, (Activity) mContext, true, ErrorLoginUtils.dialogCode, "获取数据失败:");
                 }
         );
     }
@@ -203,7 +203,7 @@ public class AddCargoActivity extends BaseActivity<ActivityAddCargiInfoBinding> 
                     }
                 },
                 (b, error) -> {
-                    ErrorLoginUtils.toLogin(error, (Activity) mContext, true, 5, "获取数据失败:");
+                    ErrorLoginUtils.toLogin(error, (Activity) mContext, true, ErrorLoginUtils.dialogCode, "获取数据失败:");
                 }
         );
     }
@@ -269,7 +269,7 @@ public class AddCargoActivity extends BaseActivity<ActivityAddCargiInfoBinding> 
                     getData();
                 },
                 (b, error) -> {
-                    ErrorLoginUtils.toLogin(error, (Activity) mContext, true, 5, "删除失败:");
+                    ErrorLoginUtils.toLogin(error, (Activity) mContext, true, ErrorLoginUtils.dialogCode, "删除失败:");
                 }
         );
     }
@@ -317,7 +317,7 @@ public class AddCargoActivity extends BaseActivity<ActivityAddCargiInfoBinding> 
                     getData();
                 },
                 (b, error) -> {
-                    ErrorLoginUtils.toLogin(error, (Activity) mContext, true, 5);
+                    ErrorLoginUtils.toLogin(error, (Activity) mContext, true, ErrorLoginUtils.dialogCode);
                 }
         );
     }

@@ -339,7 +339,7 @@ public class OrderActivity extends BaseActivity<ActivityOrderBinding> implements
                     startActivity(intent_info);
                 },
                 (b, error) -> {
-                    ErrorLoginUtils.toLogin(error, (Activity) mContext, true, 5);
+                    ErrorLoginUtils.toLogin(error, (Activity) mContext, true, ErrorLoginUtils.dialogCode);
                 }
         );
 

@@ -332,7 +332,7 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
                 new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean showErr, Throwable err) {
-                        ErrorLoginUtils.toLogin(err, (Activity) mContext, true, 5);
+                        ErrorLoginUtils.toLogin(err, (Activity) mContext, true, ErrorLoginUtils.dialogCode);
 
                     }
                 });
@@ -421,7 +421,7 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
                 new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean showErr, Throwable err) {
-                        ErrorLoginUtils.toLogin(err, (Activity) mContext, true, 5);
+                        ErrorLoginUtils.toLogin(err, (Activity) mContext, true, ErrorLoginUtils.dialogCode);
 
                     }
                 }, new CompleteCallback() {
@@ -460,7 +460,7 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
                 new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean showErr, Throwable err) {
-                        ErrorLoginUtils.toLogin(err, (Activity) mContext, true, 5);
+                        ErrorLoginUtils.toLogin(err, (Activity) mContext, true, ErrorLoginUtils.dialogCode);
 
                     }
                 }, new CompleteCallback() {
@@ -494,7 +494,7 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
                 new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean showErr, Throwable err) {
-                        ErrorLoginUtils.toLogin(err, (Activity) mContext, true, 5, "获取数据失败:");
+                        ErrorLoginUtils.toLogin(err, (Activity) mContext, true, ErrorLoginUtils.dialogCode, "获取数据失败:");
                     }
                 }
         );
@@ -654,7 +654,7 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
                 new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean showErr, Throwable err) {
-                        ErrorLoginUtils.toLogin(err, (Activity) mContext, true, 5);
+                        ErrorLoginUtils.toLogin(err, (Activity) mContext, true, ErrorLoginUtils.dialogCode);
 
                     }
                 }
@@ -681,7 +681,7 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
                 new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean showErr, Throwable err) {
-                        ErrorLoginUtils.toLogin(err, (Activity) mContext, true, 5);
+                        ErrorLoginUtils.toLogin(err, (Activity) mContext, true, ErrorLoginUtils.dialogCode);
 
                     }
                 }
@@ -775,7 +775,7 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
                 new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean showErr, Throwable err) {
-                        ErrorLoginUtils.toLogin(err, (Activity) mContext, true, 5);
+                        ErrorLoginUtils.toLogin(err, (Activity) mContext, true, ErrorLoginUtils.dialogCode);
 
                     }
                 }, new CompleteCallback() {
@@ -814,7 +814,7 @@ public class OrderSettlementActivity extends BaseActivity<ActivityOrderSettlemen
                 new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean showErr, Throwable err) {
-                        ErrorLoginUtils.toLogin(err, (Activity) mContext, true, 5);
+                        ErrorLoginUtils.toLogin(err, (Activity) mContext, true, ErrorLoginUtils.dialogCode);
                     }
                 });
     }

@@ -69,7 +69,7 @@ public class TransferOrderActivity extends BaseActivity<ActivityTransferOrderBin
             public void apply(Boolean aBoolean, Throwable throwable) {
                 // Unlike the rating page, failures here call the overload with extra arguments
                 // true and 5.
-                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 5);
+                ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, ErrorLoginUtils.dialogCode);
             }
         });
 

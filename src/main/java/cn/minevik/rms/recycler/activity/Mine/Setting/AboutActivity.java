@@ -155,7 +155,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> implements
                         // Any failure of the request goes to ErrorLoginUtils with the generic
                         // error string; mContext is cast to Activity, so it has to be this
                         // activity.
-                        ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, 0, getString(R.string.err_str));
+                        ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, ErrorLoginUtils.errorCode, getString(R.string.err_str));
                     }
                 }
         );

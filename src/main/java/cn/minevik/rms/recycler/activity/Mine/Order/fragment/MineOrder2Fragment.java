@@ -176,7 +176,7 @@ public class MineOrder2Fragment
                 new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean aBoolean, Throwable throwable) {
-                        ErrorLoginUtils.toLogin(throwable, getActivity(), true, 5);
+                        ErrorLoginUtils.toLogin(throwable, getActivity(), true, ErrorLoginUtils.dialogCode);
                     }
                 });
     }
@@ -316,7 +316,7 @@ public class MineOrder2Fragment
                 new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean aBoolean, Throwable throwable) {
-                        ErrorLoginUtils.toLogin(throwable, getActivity(), true, 5, "订单取消失败:");
+                        ErrorLoginUtils.toLogin(throwable, getActivity(), true, ErrorLoginUtils.dialogCode, "订单取消失败:");
                     }
                 });
     }
@@ -338,7 +338,7 @@ public class MineOrder2Fragment
                 new ErrorCallback<Boolean, Throwable>() {
                     @Override
                     public void apply(Boolean aBoolean, Throwable throwable) {
-                        ErrorLoginUtils.toLogin(throwable, getActivity(), true, 5, "订单取消失败:");
+                        ErrorLoginUtils.toLogin(throwable, getActivity(), true, ErrorLoginUtils.dialogCode, "订单取消失败:");
                     }
                 });
     }
