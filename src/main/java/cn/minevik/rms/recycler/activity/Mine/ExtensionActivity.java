@@ -65,7 +65,7 @@ public class ExtensionActivity extends BaseActivity<ActivityExtensionBinding> im
 
     /**
      * Fills all six value fields from one reward request; any failure goes to
-     * ErrorLoginUtils.toLogin with code 5.
+     * ErrorLoginUtils.toLogin with dialogCode.
      */
     public void getData() {
         RxRetrofitSupportsKt.exec(API.userService.getRewardInfo(), new SuccessCallback<RecyclerReward>() {

@@ -68,7 +68,7 @@ public class TransferOrderActivity extends BaseActivity<ActivityTransferOrderBin
             @Override
             public void apply(Boolean aBoolean, Throwable throwable) {
                 // Unlike the rating page, failures here call the overload with extra arguments
-                // true and 5.
+                // true and dialogCode.
                 ErrorLoginUtils.toLogin(throwable, (Activity) mContext, true, ErrorLoginUtils.dialogCode);
             }
         });
