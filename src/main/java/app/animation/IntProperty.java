@@ -33,12 +33,12 @@ public abstract class IntProperty<T> extends Property<T, Integer> {
     @SuppressLint("NewApi")
     @NonNull
     public Property<T, Integer> asIntProperty() {
-        // Above API 18 an instance of b.a.b_2 is returned whose b and get forward to setValue and
-        // getValue; otherwise this instance is returned.
+        // Above API 18 an instance of android.util.IntProperty is returned whose setValue and get
+        // forward to setValue and getValue; otherwise this instance is returned.
         if (Build.VERSION.SDK_INT > 18) {
-            return new b.a.b_2<T>(null) {
+            return new android.util.IntProperty<T>(null) {
                 @Override
-                public void b(@NonNull T object, int value) {
+                public void setValue(@NonNull T object, int value) {
                     IntProperty.this.setValue(object, value);
                 }
 
