@@ -33,7 +33,6 @@ import e.a.a.b.BitmapConverter
 
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
-import f.m.a.a.a.toBitmap
 import f.n.a.e.ScreenUtil
 
 import timber.log.Timber as Logger
