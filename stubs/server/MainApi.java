@@ -70,10 +70,10 @@ public class MainApi {
         s.route("POST", "api/recycler/user/position/update", req -> {
             JsonNode body = req.json();
             Long userId = req.userId();
-            s.db.recyclerPositions.put(userId, new double[]{body.path("lat").asDouble(), body.path("lng").asDouble()});
             if (!body.path("adcode").asText().isEmpty()) {
                 s.db.recyclerOf(userId).setDistrictAdcode(body.path("adcode").asText());
             }
+            s.db.recyclerPositions.put(userId, new double[]{body.path("lat").asDouble(), body.path("lng").asDouble()});
             return "更新成功";
         });
     }
