@@ -136,16 +136,16 @@ public class PromotionSaveActivity extends BaseActivity<ActivityPromotionSaveBin
         String dcimPath = getDCIM();
 
         // 首先保存图片
-        File file = new File(dcimPath);
-        if (!file.exists()) {
-            file.mkdir();
+        File dir = new File(dcimPath);
+        if (!dir.exists()) {
+            dir.mkdir();
         }
         // The millisecond timestamp names each file, so repeated saves don't overwrite each other.
         String fileName = System.currentTimeMillis() + ".jpg";
-        File appDir = new File(file, fileName);
-        String filePath = appDir.getPath();
+        File imageFile = new File(dir, fileName);
+        String filePath = imageFile.getPath();
         try {
-            FileOutputStream fos = new FileOutputStream(appDir);
+            FileOutputStream fos = new FileOutputStream(imageFile);
             // Quality 100 is the highest JPEG setting; the PNG-free format keeps the file smaller
             // than lossless output.
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
@@ -172,7 +172,7 @@ public class PromotionSaveActivity extends BaseActivity<ActivityPromotionSaveBin
 
         }
         // 最后通知图库更新
-        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(appDir)));
+        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(imageFile)));
         // The path is returned even when writing failed, so callers can't treat it as proof the
         // file exists.
         return filePath;
