@@ -82,12 +82,11 @@ public class PrivateDomainOrderDetailActivity extends BaseActivity<ActivityPriva
         RxRetrofitSupportsKt.exec(API.userService.userInfoRecyler(), new Consumer<RecyclerBaseInfoVo>() {
             @Override
             public void accept(RecyclerBaseInfoVo vo) {
-                // Here the region count goes left and the order count goes right, despite the
-                // variable names.
-                String order_amount = StringUtil.isFullDef(vo.getPrivateRegionStatistics().getCount() + "");
-                String count = StringUtil.isFullDef(vo.getPrivateRegionStatistics().getOrderCount() + "");
-                binding.pdivPrivateDomainInfo.toLeftValue(order_amount);
-                binding.pdivPrivateDomainInfo.toRightValue(count);
+                // Here the region count goes left and the order count goes right.
+                String count = StringUtil.isFullDef(vo.getPrivateRegionStatistics().getCount() + "");
+                String order_amount = StringUtil.isFullDef(vo.getPrivateRegionStatistics().getOrderCount() + "");
+                binding.pdivPrivateDomainInfo.toLeftValue(count);
+                binding.pdivPrivateDomainInfo.toRightValue(order_amount);
             }
         }, new ErrorConsumer<Boolean, Throwable>() {
             @Override
