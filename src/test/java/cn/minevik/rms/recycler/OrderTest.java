@@ -163,18 +163,9 @@ public class OrderTest extends AppTest {
     @Test
     public void transferWithARateCommissionShowsInTheTransferTab() throws Exception {
         OrderActivity orders = openOrders();
-        orders.binding.tab.getChildAt(2).performClick();
-        RecyclerView accepted = mineList(orders, 1);
-        waitFor(() -> names(accepted).contains("刘阿姨"));
-        row(accepted, "刘阿姨").findViewById(R.id.tv_item_center).performClick();
-        confirmDialog();
-        TransferOrderActivity transfer = follow(TransferOrderActivity.class);
-        transfer.findViewById(R.id.cl_whether_pake).performClick();
-        ((WheelView<?>) popupView(transfer, R.id.wheel_content)).setSelectedItemPosition(1);
-        popupView(transfer, R.id.tv_wheel_confirm).performClick();
-        transfer.findViewById(R.id.cl_price_adjustment).performClick();
-        ((WheelView<?>) popupView(transfer, R.id.wheel_content)).setSelectedItemPosition(2);
-        popupView(transfer, R.id.tv_wheel_confirm).performClick();
+        TransferOrderActivity transfer = openTransfer(orders);
+        choose(transfer, R.id.cl_whether_pake, 1);
+        choose(transfer, R.id.cl_price_adjustment, 2);
         transfer.findViewById(R.id.tv_confirm).performClick();
         waitFor(transfer::isFinishing);
 
@@ -194,25 +185,36 @@ public class OrderTest extends AppTest {
 
     @Test
     public void transferWithADirectCommissionKeepsItsCents() throws Exception {
-        OrderActivity orders = openOrders();
-        orders.binding.tab.getChildAt(2).performClick();
-        RecyclerView accepted = mineList(orders, 1);
-        waitFor(() -> names(accepted).contains("刘阿姨"));
-        row(accepted, "刘阿姨").findViewById(R.id.tv_item_center).performClick();
-        confirmDialog();
-        TransferOrderActivity transfer = follow(TransferOrderActivity.class);
-        transfer.findViewById(R.id.cl_whether_pake).performClick();
-        ((WheelView<?>) popupView(transfer, R.id.wheel_content)).setSelectedItemPosition(1);
-        popupView(transfer, R.id.tv_wheel_confirm).performClick();
-        transfer.findViewById(R.id.cl_pake_method).performClick();
-        ((WheelView<?>) popupView(transfer, R.id.wheel_content)).setSelectedItemPosition(0);
-        popupView(transfer, R.id.tv_wheel_confirm).performClick();
+        TransferOrderActivity transfer = openTransfer(openOrders());
+        choose(transfer, R.id.cl_whether_pake, 1);
+        choose(transfer, R.id.cl_pake_method, 0);
         transfer.binding.edTransferWayValue.setText("12.5");
         transfer.findViewById(R.id.tv_confirm).performClick();
         waitFor(transfer::isFinishing);
 
         assertEquals("direct", order(3).getConvertInfo().getCommissionType());
         assertEquals(Integer.valueOf(1250), order(3).getConvertInfo().getCommissionFund());
+    }
+
+    /**
+     * The transfer screen of 刘阿姨's accepted order, opened from "my orders".
+     */
+    private TransferOrderActivity openTransfer(OrderActivity orders) throws Exception {
+        orders.binding.tab.getChildAt(2).performClick();
+        RecyclerView accepted = mineList(orders, 1);
+        waitFor(() -> names(accepted).contains("刘阿姨"));
+        row(accepted, "刘阿姨").findViewById(R.id.tv_item_center).performClick();
+        confirmDialog();
+        return follow(TransferOrderActivity.class);
+    }
+
+    /**
+     * Opens one of the transfer screen's pickers and confirms the given position.
+     */
+    private static void choose(TransferOrderActivity transfer, int picker, int position) {
+        transfer.findViewById(picker).performClick();
+        ((WheelView<?>) popupView(transfer, R.id.wheel_content)).setSelectedItemPosition(position);
+        popupView(transfer, R.id.tv_wheel_confirm).performClick();
     }
 
     @Test
