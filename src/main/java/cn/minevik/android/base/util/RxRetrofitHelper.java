@@ -14,8 +14,6 @@ import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.util.Collections;
-
 import timber.log.Timber;
 
 public class RxRetrofitHelper {
@@ -40,7 +38,7 @@ public class RxRetrofitHelper {
                 .compose(observableIO2Main())
                 .map(r -> {
                     if (r.isSuccess()) {
-                        return Collections.singletonList(r.getData());
+                        return r;
                     } else {
                         // If getCode() returns null on a failed response, equals throws a
                         // NullPointerException, which reaches onError as a non-result error.
@@ -57,7 +55,7 @@ public class RxRetrofitHelper {
                 })
                 .subscribe(t -> {
                         if (onSuccess != null) {
-                            onSuccess.accept(t.get(0));
+                            onSuccess.accept(t.getData());
                         }
                         // Runs after onSuccess, so an exception thrown by onSuccess skips the hide
                         // and onComplete.
