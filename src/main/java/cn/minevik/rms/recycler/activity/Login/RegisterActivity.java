@@ -231,7 +231,6 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
             public void onFinish() {
                 binding.tvGetCountryCode.setText(getString(R.string.recapture_str));
                 binding.tvGetCountryCode.setEnabled(true);
-                disposable = null;
 
             }
         });
