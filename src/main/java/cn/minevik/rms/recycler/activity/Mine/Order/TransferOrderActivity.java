@@ -80,7 +80,8 @@ public class TransferOrderActivity extends BaseActivity<ActivityTransferOrderBin
         try {
             return new BigDecimal(price.trim()).movePointRight(2).setScale(0, RoundingMode.HALF_UP).intValue();
         } catch (NumberFormatException e) {
-            return StringUtil.getInt(price) * 100;
+            // Not a number: 0, as StringUtil's parsers give.
+            return 0;
         }
     }
 
