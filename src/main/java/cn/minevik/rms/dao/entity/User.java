@@ -30,7 +30,7 @@ public class User {
     private String salt;
     private String passwordSignature;
     private String lastLoginSignature;
-    private LocalDateTime lastLoginIp;
+    private String lastLoginIp;
     private LocalDateTime lastLoginTime;
 
     public String getAddress() {
@@ -57,10 +57,7 @@ public class User {
         return isDefaultPwd;
     }
 
-    /**
-     * Typed as LocalDateTime, like lastLoginTime; the setter accepts only that type.
-     */
-    public LocalDateTime getLastLoginIp() {
+    public String getLastLoginIp() {
         return lastLoginIp;
     }
 
@@ -130,7 +127,7 @@ public class User {
         this.isDefaultPwd = isDefaultPwd;
     }
 
-    public void setLastLoginIp(LocalDateTime lastLoginIp) {
+    public void setLastLoginIp(String lastLoginIp) {
         this.lastLoginIp = lastLoginIp;
     }
 

@@ -57,8 +57,11 @@ public class LoginTest {
 
     @Test
     public void rightPasswordGivesUserWhoseTokenOpensSysInfo() {
+        // the address the user last logged in from comes back as it is stored
+        server.db.userByPhone("13800000001").setLastLoginIp("127.0.0.1");
         RecyclerUserVO user = (RecyclerUserVO) exec(API.userService.loginRecyler(new LoginPayload("13800000001", "vip123456")));
         assertEquals("王会员", user.getUser().getName());
+        assertEquals("127.0.0.1", user.getUser().getLastLoginIp());
         assertTrue(user.getIsVip());
         assertEquals(user.getUser().getId(), server.db.tokens.get(user.getJwt()));
 

@@ -24,10 +24,7 @@ public class User implements Serializable{
    private String rmsId;
    private String address;
    private LocalDateTime lastLoginTime;
-   /**
-    * Typed as LocalDateTime despite the name; any value stored here must be a date-time.
-    */
-   private LocalDateTime lastLoginIp;
+   private String lastLoginIp;
    private String lastLoginSignature;
    /**
     * UserVO overrides the getters of this and salt to return null.
