@@ -116,6 +116,13 @@ public class InviteTest extends AppTest {
         site.binding.tvSubmitExamine.performClick();
         assertTrue(server.db.siteApplies.isEmpty());
         site.binding.tvAgree.performClick();
+        // cargo types all clicked off show none and are refused; picked again, they are sent
+        site.binding.tvAddCargoType1.performClick();
+        pickLabels(site, 0, 3);
+        site.binding.tvSubmitExamine.performClick();
+        assertTrue(latestDialogText().contains("收货类型不能为空"));
+        site.binding.tvAddCargoType1.performClick();
+        pickLabels(site, 0, 3);
         site.binding.tvSubmitExamine.performClick();
         waitUntil(site::isFinishing);
 

@@ -59,14 +59,15 @@ import okhttp3.MultipartBody;
  */
 public class InvateSiteActivity extends BaseActivity<ActivityInvateSiteBinding> implements View.OnClickListener {
     /**
-     * Full list of cargo types still offered for picking; each confirm in the first picker
-     * replaces it with the unpicked remainder, so a type already chosen is not offered again.
+     * Full list of cargo types offered for picking; each confirm in the first picker replaces it
+     * with the picker's copy of the whole list, whose click flags reopen the picker on the last
+     * choice.
      */
     private List<TabBean> mType1List = new ArrayList<>();
     /**
      * Cargo types the user picked. The second picker uses this list as its source and overwrites
-     * it with its own unpicked remainder, so it feeds both the submitted cargo ids and the
-     * packaging choices.
+     * it with its copy of the same types, flagged with the packaging choices, so it feeds both
+     * the submitted cargo ids and the packaging picker.
      */
     private List<TabBean> mType1SelectList = new ArrayList<>();
     private List<TabBean> mType2SelectList = new ArrayList<>();
@@ -111,6 +112,7 @@ public class InvateSiteActivity extends BaseActivity<ActivityInvateSiteBinding> 
                                 mType1SelectList.addAll(list);
                                 toLable(binding.labelTabType1, mType1SelectList);
                             } else {
+                                mType1SelectList.clear();
                                 binding.labelTabType1.setVisibility(View.GONE);
                             }
                         }
@@ -128,8 +130,8 @@ public class InvateSiteActivity extends BaseActivity<ActivityInvateSiteBinding> 
                     addTypePopUpView.setmCallBack(new AddTypePopUpView.CallBack() {
                         @Override
                         public void onConfirm(List<TabBean> noList, List<TabBean> list) {
-                            // Confirming here puts the unpicked remainder into mType1SelectList,
-                            // which also changes the cargo ids sent on submit.
+                            // Confirming here puts the same cargo types, flagged with the
+                            // packaging choices, back into mType1SelectList.
                             binding.labelTabType2.clearAllSelect();
                             mType1SelectList.clear();
                             mType1SelectList.addAll(noList);
@@ -139,6 +141,7 @@ public class InvateSiteActivity extends BaseActivity<ActivityInvateSiteBinding> 
                                 mType2SelectList.addAll(list);
                                 toLable(binding.labelTabType2, mType2SelectList);
                             } else {
+                                mType2SelectList.clear();
                                 binding.labelTabType2.setVisibility(View.GONE);
                             }
                         }
